@@ -1,0 +1,183 @@
+package solteTo.kr.co.SoftHeaven.KoreanStudyStep1.puzzle;
+
+import android.graphics.Rect;
+
+/**
+ * Holds the group data and selection state shared by both grid boards. Subclasses fill cellRects
+ * and cellGroups. layoutCells must run before any select call reads cellRects.
+ */
+public abstract class BoardBase {
+
+	public int gapW, halfGapW, smallPadW, cellPadW, cellPadHalfW, borderW, lineW, midW, inW, edgeW, wideW, thickW, sideW, bottomW, tinyGapW, boardInsetW, boardLargeW;
+	public int gapH, halfGapH, smallPadH, cellPadH, cellPadLargeH, borderH, lineH, midH, inH, edgeH, tinyGapH;    
+	public int[][] cellGroups;
+	public Rect[] cellRects;
+	
+	/**
+	 * Holds one entry per group index and is read by matchesMode for categories 1 to 3. There are
+	 * 14 entries, so groupIndex must be below 14 there.
+	 */
+	public int[] rowKeys = { 0, 0, 1, 2, 2, 3, 1, 0, 1, 2, 1, 2, 3, 2 };
+    public int[] colKeys = { 1, 2, 1, 2, 1, 2, 1, 2, 0, 0, 2, 3, 2, 3 };
+    public int[] blockKeys = { 2, 2, 3, 4, 4, 5, 3, 2, 3, 4, 3, 4, 5, 4 };
+    public java.util.ArrayList<Integer> selected = new java.util.ArrayList<Integer>();
+	
+	public BoardBase()
+	{
+		// Every construction overwrites these shared AppConfig values from the current screen
+		// size, so the screen size must be set before a board is built. For example, a height of
+		// 800 gives quizTotal = (int)(800 * 0.235) = 188.
+		int gameH = solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.screenHeight;
+		int gameW = solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.screenWidth;
+		
+		solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.quizTotal = (int) (gameH * 0.235);
+		solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.hintCount = (int) (gameW * 0.245);
+		// timerSeconds and retryCount copy quizTotal and hintCount, so SmallGridBoard gets equal
+		// margins on opposite sides.
+		solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.timerSeconds = solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.quizTotal;
+		solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.retryCount = solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.hintCount;
+		solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.learnedCount= (int) (gameH * 0.20);
+		solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.reviewCount = (int) (gameW * 0.17);
+		solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.stageNumber = solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.learnedCount;
+		solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.pageCount = solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.reviewCount;
+		// The W sizes scale with screenHeight and the H sizes with screenWidth. The int cast
+		// truncates, so 800 * 0.063 = 50.4 gives smallPadW = 50.
+		tinyGapW    = (int)(gameH*0.016);
+		gapW        = (int)(gameH*0.030);
+		halfGapW    = (int)(gameH*0.050);
+		smallPadW   = (int)(gameH*0.063);
+		cellPadW    = (int)(gameH*0.080);
+		cellPadHalfW= (int)(gameH*0.094);
+		borderW     = (int)(gameH*0.110);
+		lineW       = (int)(gameH*0.125);
+		midW        = (int)(gameH*0.140);
+		inW         = (int)(gameH*0.147);
+		edgeW       = (int)(gameH*0.157);
+		wideW       = (int)(gameH*0.175);
+		thickW      = (int)(gameH*0.180);
+		sideW       = (int)(gameH*0.190);
+		bottomW     = (int)(gameH*0.205);
+		boardInsetW = (int)(gameH*0.220);
+		boardLargeW = (int)(gameH*0.250);
+
+		tinyGapH    = (int)(gameW*0.020);
+		gapH        = (int)(gameW*0.045);
+		halfGapH    = (int)(gameW*0.056);
+		smallPadH   = (int)(gameW*0.070);
+		cellPadH    = (int)(gameW*0.090);
+		cellPadLargeH= (int)(gameW*0.110);
+		borderH     = (int)(gameW*0.135);
+		lineH       = (int)(gameW*0.155);
+		midH        = (int)(gameW*0.180);
+		inH         = (int)(gameW*0.200);
+		edgeH       = (int)(gameW*0.223);
+	}
+	
+	/**
+	 * Appends every cell of group AppConfig.lessonIndex that contains the point. A cell equal to
+	 * the last one appended is skipped, so a drag that stays inside one cell adds it only once.
+	 */
+	public void selectCellsAt(float selectX, float selectY)
+	{
+		for(int i = 0; i < cellGroups[solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.lessonIndex].length; i ++)
+		{
+			int cellIndex = cellGroups[solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.lessonIndex][i];
+			
+			if(cellRects[cellIndex].contains((int)selectX, (int)selectY))
+			{
+				if(selected.size() != 0)
+				{
+					// The Integer from the list is unboxed against the int, so this compares
+					// values, not references.
+					if(selected.get(selected.size() - 1) != cellIndex)
+						selected.add(cellIndex);
+				}
+				else
+					selected.add(cellIndex);
+			}	
+		}
+	}
+	
+	/**
+	 * Works like selectCellsAt but reads the group at AppConfig.altLessonIndex.
+	 */
+	public void selectCellsAtAlt(float selectX, float selectY)
+	{
+		for(int i = 0; i < cellGroups[solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.altLessonIndex].length; i ++)
+		{
+			int cellIndex = cellGroups[solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.altLessonIndex][i];
+			
+			if(cellRects[cellIndex].contains((int)selectX, (int)selectY))
+			{
+				if(selected.size() != 0)
+				{
+					if(selected.get(selected.size() - 1) != cellIndex)
+						selected.add(cellIndex);
+				}
+				else
+					selected.add(cellIndex);
+			}	
+		}
+	}
+	
+	public void clearSelection()
+	{
+		selected.clear();
+	}
+	
+	/**
+	 * Returns true when the selection is a prefix of the group, including an empty selection. A
+	 * selection longer than the group returns false.
+	 */
+	public boolean matchesGroup(int groupIndex)
+	{	
+		if(selected.size() > cellGroups[groupIndex].length)
+			return false;
+		
+		for(int i = 0; i < selected.size(); i ++)
+		{
+			if(cellGroups[groupIndex][i] != selected.get(i))
+				return false;
+		}
+		
+		return true;
+	}
+	
+	/**
+	 * The selection must first match the start of the group. Then AppConfig.category decides the
+	 * result: 1 compares rowKeys, 2 colKeys and 3 blockKeys against modeIndex, 4 accepts any
+	 * group, and any other value returns false.
+	 */
+	public boolean matchesMode(int groupIndex, int modeIndex)
+	{	
+		boolean ret = false;
+		
+		for(int i = 0; i < selected.size(); i ++)
+		{
+			if(cellGroups[groupIndex][i] != selected.get(i))
+				return false;
+		}
+		
+		switch(solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.category)
+		{ 
+ 	    	case 1:
+ 	    		ret = rowKeys[groupIndex] == modeIndex;
+ 	    		break;
+ 	    	case 2:
+ 	    		ret = colKeys[groupIndex] == modeIndex;
+ 	    		break;
+ 	    	case 3:
+ 	    		ret = blockKeys[groupIndex] == modeIndex;
+ 	    		break;
+ 	    	case 4:		// any group is acceptable
+ 	    		ret = true;
+ 	    		break;
+ 	    	default:
+ 	    		break;
+		}
+		
+		return ret;
+	}
+	
+	public abstract void layoutCells();
+}

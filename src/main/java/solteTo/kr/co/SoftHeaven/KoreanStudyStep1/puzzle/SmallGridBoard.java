@@ -1,0 +1,86 @@
+package solteTo.kr.co.SoftHeaven.KoreanStudyStep1.puzzle;
+
+import android.graphics.Rect;
+
+/**
+ * A board of 9 placed cells with 14 fixed groups whose indices are all below 9. Cell positions
+ * come from the margins BoardBase writes into AppConfig.
+ */
+public class SmallGridBoard extends BoardBase {
+
+	public SmallGridBoard()
+	{
+		cellRects = new Rect[9];
+		
+		// Groups are matched position by position against the selection. A cell may repeat as long
+		// as it does not follow itself, as in {4, 6, 4, 7}.
+		cellGroups = new int[][] {
+				{0, 1, 2, 5, 7}, {3, 6, 7}, {1, 2, 3, 6, 7},
+				{0, 1, 2, 4, 6, 7}, {3, 6, 1, 2, 5, 7, 6, 7}, {3, 6, 7, 3, 4, 6, 7}, 
+				{4, 6, 4, 7}, {3, 6, 7, 5}, {0, 1, 2, 4, 6, 4, 7}, {1, 3, 5, 6, 7}, 
+				{0, 1, 2, 7, 4}, {1, 2, 4, 5, 6, 7}, {1, 6, 7, 6, 7}, {1, 4, 6, 7, 4}
+			};
+	}
+	
+	@Override
+	public void layoutCells()
+	{
+		// h is screenHeight but is used for x, and w is screenWidth but is used for y. This
+		// matches the W and H sizes from BoardBase.
+		int h = solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.screenHeight;
+    	int w = solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.screenWidth;
+    	
+    	// Cells form three columns: the left edge at quizTotal, the right edge at h -
+    	// timerSeconds, and the middle around h / 2. They form three rows: the top near hintCount,
+    	// the middle around w / 2, and the bottom ending at w - retryCount.
+    	for(int i = 0; i < cellRects.length; i ++)
+    	{
+    		switch(i)
+	    	{
+		    	case 0:
+		    		// With a height of 800 and a width of 480, this is Rect(238, 96, 288, 169):
+		    		// 188 + 50, 117 - 21, 188 + 100 and 117 + 52.
+		    		cellRects[0] = new Rect(solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.quizTotal + smallPadW, solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.hintCount - gapH, 
+		    				solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.quizTotal + lineW,
+		    				solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.hintCount + cellPadLargeH);
+		    		break;
+		    	case 1:
+		    		cellRects[1] = new Rect(h / 2 - halfGapW, solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.hintCount - cellPadH,
+		    				h / 2 + halfGapW, solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.hintCount + cellPadLargeH);
+		    		break;
+		    	case 2:
+		    		cellRects[2] = new Rect(h - solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.timerSeconds - borderW, solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.hintCount - gapH,
+		    				h - solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.timerSeconds - halfGapW, solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.hintCount + cellPadLargeH);
+		    		break;
+		    	case 3:
+		    		cellRects[3] = new Rect(solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.quizTotal, w / 2 - cellPadH,
+		    				solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.quizTotal + borderW, w / 2 + gapH);
+		    		break;
+		    	case 4:
+		    		cellRects[4] = new Rect(h / 2 - cellPadHalfW,  w / 2 - cellPadH,
+		    				h / 2 + cellPadHalfW, w / 2 + cellPadH);
+		    		break;
+		    	case 5:
+		    		cellRects[5] = new Rect(h - solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.timerSeconds - borderW, w / 2 - cellPadH,
+		    				h - solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.timerSeconds, w / 2 + gapH);
+		    		break;
+		    	case 6:
+		    		cellRects[6] = new Rect(solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.quizTotal, w - solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.retryCount - borderH,
+		    				solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.quizTotal + sideW, w - solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.retryCount);
+		    		break;
+		    	case 7:
+		    		cellRects[7] = new Rect(h - solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.timerSeconds - sideW, w - solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.retryCount - borderH,
+		    				h - solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.timerSeconds, w - solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.retryCount);
+		    		break;
+		    	case 8:
+		    		// Cell 8 straddles the right and bottom margin lines, reaching halfGapW past
+		    		// the right one and tinyGapH past the bottom one.
+		    		cellRects[8] = new Rect(h - solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.timerSeconds - tinyGapW, w - solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.retryCount - cellPadH,
+		    				h - solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.timerSeconds + halfGapW, w - solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.retryCount + tinyGapH);
+		    		break;
+		    	default:
+		    		break;
+	    	}
+    	}
+	}
+}
