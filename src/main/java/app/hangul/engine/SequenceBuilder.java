@@ -22,7 +22,7 @@ public class SequenceBuilder extends StrokeAnalyzer {
 		int j = 0;
 	
 		for (int i = 0; i < points.size(); i++) {
-			if (points.get(i).x <= geometry.xPositions.get(currentIndex) + width / 2) {
+			if (points.get(i).x <= geometry.minX.get(currentIndex) + width / 2) {
 
 				if (!results.get(resultIndex).isEmpty() && results.get(resultIndex).get(j - 1) == "1") {
 					results.get(resultIndex).get(j - 1);

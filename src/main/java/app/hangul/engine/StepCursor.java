@@ -11,17 +11,17 @@ public class StepCursor extends AnalyzerBase {
 		// At index 0 nothing is loaded, so the fields keep their earlier values, which start at
 		// zero. The index must be valid in every list.
 		if (index > 0) {
-			pc = stepData.primaryValues.get(index - 1);
-			cc = stepData.primaryValues.get(index);
+			pc = stepData.maxX.get(index - 1);
+			cc = stepData.maxX.get(index);
 
-			stepData.xPositions.get(index - 1).floatValue();
-			stepData.xPositions.get(index).floatValue();
+			stepData.minX.get(index - 1).floatValue();
+			stepData.minX.get(index).floatValue();
 
-			pa = stepData.secondaryValues.get(index - 1);
-			ca = stepData.secondaryValues.get(index);
+			pa = stepData.minY.get(index - 1);
+			ca = stepData.minY.get(index);
 
-			pd = stepData.tertiaryValues.get(index - 1);
-			cd = stepData.tertiaryValues.get(index);
+			pd = stepData.maxY.get(index - 1);
+			cd = stepData.maxY.get(index);
 		}
 	}
 

@@ -77,8 +77,8 @@ public abstract class StrokeAnalyzer extends AnalyzerBase {
         ArrayList<Float> xList=new ArrayList<>();
         ArrayList<Float> yList=new ArrayList<>();
         for(int i=0;i<points.size();i++){
-            xList.add(points.get(i).pointX);
-            yList.add(points.get(i).pointY);
+            xList.add(points.get(i).x);
+            yList.add(points.get(i).y);
         }
         //x축 (좌우범위)
         this.geometry.minX.add(Collections.min(xList));

@@ -33,7 +33,7 @@ public class StrokeClassifier extends StrokeAnalyzer{
         // from minY: with minY 0 and height 90, y<30 gives "1", y<60 gives "2", and anything else
         // gives "3".
         for(int i=0;i<super.points.size();i++){
-            if(super.points.get(i).pointY < super.geometry.minY.get(super.currentIndex)+(super.height/3) ){
+            if(super.points.get(i).y < super.geometry.minY.get(super.currentIndex)+(super.height/3) ){
                 if(!results.get(resultIndex).isEmpty()&&results.get(resultIndex).get(lastIndex-1)=="1"){
                     results.get(resultIndex).get(lastIndex-1);
                     continue;
@@ -42,7 +42,7 @@ public class StrokeClassifier extends StrokeAnalyzer{
                     results.get(resultIndex).add("1");
                 }
             }
-            else if(super.points.get(i).pointY>=super.geometry.minY.get(super.currentIndex)+(super.height/3)&&super.points.get(i).pointY<super.geometry.minY.get(super.currentIndex)+(super.height/3)+(super.height/3)){
+            else if(super.points.get(i).y>=super.geometry.minY.get(super.currentIndex)+(super.height/3)&&super.points.get(i).y<super.geometry.minY.get(super.currentIndex)+(super.height/3)+(super.height/3)){
                 if(!results.get(resultIndex).isEmpty()&&results.get(resultIndex).get(lastIndex-1)=="2"){
                     results.get(resultIndex).get(lastIndex-1);
                     continue;}

@@ -17,7 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.e.d.d.f;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.google.android.gms.ads.AdView;
 
@@ -112,7 +112,7 @@ public class BlinkStudy extends BaseStudyActivity {
 			if (scaled != null) {
 				pictureView.setImageBitmap(scaled);
 			} else {
-				pictureView.setImageDrawable(f.d(getResources(), resId, null));
+				pictureView.setImageDrawable(ResourcesCompat.getDrawable(getResources(), resId, null));
 			}
 		}
 	}
@@ -130,7 +130,7 @@ public class BlinkStudy extends BaseStudyActivity {
 			bookName = bookKind = AppConfig.SEASON_NAMES[AppConfig.musicIndex];
 		}
 		// 图片大小
-		BitmapDrawable sample = (BitmapDrawable) f.d(getResources(), R.drawable.img1summer1, null);
+		BitmapDrawable sample = (BitmapDrawable) ResourcesCompat.getDrawable(getResources(), R.drawable.img1summer1, null);
 		if (sample != null) {
 			imageWidth = sample.getBitmap().getWidth();
 			imageHeight = sample.getBitmap().getHeight();

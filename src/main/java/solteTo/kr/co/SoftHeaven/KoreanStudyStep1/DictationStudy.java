@@ -94,7 +94,7 @@ public class DictationStudy extends BaseStudyActivity {
         public void onClick(View v) {
             // The view tag must be a numeric string. A non-string tag fails the cast, and a
             // non-numeric one fails parseInt.
-            AppConfig.penColor = Integer.parseInt((String) v.getTag());
+            AppConfig.wrongCount = Integer.parseInt((String) v.getTag());
         }
     };
     View.OnClickListener buttonListener = new View.OnClickListener() {
@@ -103,8 +103,8 @@ public class DictationStudy extends BaseStudyActivity {
             switch (v.getId()) {
                 case R.id.btnDStudyPayEraser:
                 case R.id.btnEraser:
-                    // eraseMode is set before resetBoard clears the strokes.
-                    DictationStudy.this.surfaceBoard.eraseMode = true;
+                    // cleared is set before resetBoard clears the strokes.
+                    DictationStudy.this.surfaceBoard.cleared = true;
                     DictationStudy.this.resetBoard();
                     DictationStudy.this.stopSound();
                     break;
@@ -166,8 +166,8 @@ public class DictationStudy extends BaseStudyActivity {
         super.onPause();
         // The partial answer, counters and strokes are dropped on pause, so an unfinished attempt
         // never resumes.
-        this.surfaceBoard.eraseMode = true;
-        this.surfaceBoard.clearStrokes();
+        this.surfaceBoard.cleared = true;
+        this.surfaceBoard.clear();
         resetBoard();
     }
 
@@ -305,11 +305,11 @@ public class DictationStudy extends BaseStudyActivity {
     }
 
     /**
-     * Records "4" or "8" for each stroke depending on geometry.primary. From the second stroke on,
+     * Records "4" or "8" for each stroke depending on geometry.horizontal. From the second stroke on,
      * the step cursor adds its decision.
      */
     public void recordAnswer() {
-        if (this.consonantSet.geometry.primary) {
+        if (this.consonantSet.geometry.horizontal) {
             this.answerRecorder.addPart("4");
             if (StateCounters.lastIndex > 0) {
                 String chosen = this.answerBuilder.decide("4");
@@ -449,7 +449,7 @@ public class DictationStudy extends BaseStudyActivity {
         this.fadeOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fadeout);
         this.scaleAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
         this.surfaceBoard = (DictationStudySurfaceBoard) findViewById(R.id.imgStudyCanvas);
-        this.surfaceBoard.initBoard();
+        this.surfaceBoard.loadBrushes();
         this.penLayout = (LinearLayout) findViewById(R.id.layDStudyPen);
         this.feedbackImage = (ImageView) findViewById(R.id.imgGoodOrBad);
         this.letterImage = (ImageView) findViewById(R.id.imgStudyLetter);
@@ -498,7 +498,7 @@ public class DictationStudy extends BaseStudyActivity {
         StateCounters.lastIndex = 0;
         this.consonantInput = "";
         this.vowelInput = "";
-        this.surfaceBoard.clearStrokes();
+        this.surfaceBoard.clear();
         this.surfaceBoard.invalidate();
         this.surfaceBoard.setEnabled(true);
         this.surfaceBoard.setClickable(true);
@@ -556,12 +556,12 @@ public class DictationStudy extends BaseStudyActivity {
         StrokeAnalyzer strokeAnalyzer = this.consonantSet;
         StepData stepData = strokeAnalyzer.geometry;
         // The stroke geometry decides which analyzer classifies the stroke. The other one starts a
-        // new sequence. If the stroke is neither primary nor secondary, both analyzers classify
+        // new sequence. If the stroke is neither horizontal nor vertical, both analyzers classify
         // it.
-        if (stepData.primary) {
+        if (stepData.horizontal) {
             strokeAnalyzer.classifyStrokes();
             this.vowelSet.beginSequence();
-        } else if (stepData.secondary) {
+        } else if (stepData.vertical) {
             this.vowelSet.classifyStrokes();
             this.consonantSet.beginSequence();
         } else {
@@ -593,14 +593,14 @@ public class DictationStudy extends BaseStudyActivity {
         this.answerRecorder.attach(this.answerBuilder);
         StrokeAnalyzer strokeAnalyzer = this.consonantSet;
         StepData stepData = strokeAnalyzer.geometry;
-        if (stepData.primary) {
+        if (stepData.horizontal) {
             strokeAnalyzer.classifyStrokes();
             this.vowelSet.beginSequence();
-        } else if (stepData.secondary) {
+        } else if (stepData.vertical) {
             this.vowelSet.classifyStrokes();
             this.consonantSet.beginSequence();
         } else {
-            // A stroke that is neither primary nor secondary ends the vowel stage at once and
+            // A stroke that is neither horizontal nor vertical ends the vowel stage at once and
             // checks whatever vowelInput holds so far.
             checkVowel();
             return;
@@ -617,7 +617,7 @@ public class DictationStudy extends BaseStudyActivity {
      * until the feedback animation's end calls resetBoard.
      */
     public void finishAttempt(int result) {
-        this.surfaceBoard.eraseMode = true;
+        this.surfaceBoard.cleared = true;
         this.surfaceBoard.setEnabled(false);
         this.surfaceBoard.setClickable(false);
         this.speakerButton.setEnabled(false);
@@ -699,8 +699,8 @@ public class DictationStudy extends BaseStudyActivity {
                     DictationStudy.this.eraserButton.setClickable(false);
                     DictationStudy.this.payEraserButton.setEnabled(false);
                     DictationStudy.this.payEraserButton.setClickable(false);
-                    DictationStudy.this.surfaceBoard.eraseMode = false;
-                    DictationStudy.this.surfaceBoard.addTouchPoint(true, event.getX(), event.getY(), false);
+                    DictationStudy.this.surfaceBoard.cleared = false;
+                    DictationStudy.this.surfaceBoard.addPoint(true, event.getX(), event.getY(), false);
                     DictationStudy.this.surfaceBoard.invalidate();
                     return true;
                 } else if (event.getAction() == 2) {
@@ -709,9 +709,9 @@ public class DictationStudy extends BaseStudyActivity {
                     int len = event.getHistorySize();
                     DictationStudy.this.strokeIndex = DictationStudy.this.surfaceBoard.strokes.size() - 1;
                     for (int i = 0; i < len; i++) {
-                        DictationStudy.this.surfaceBoard.addTouchPoint(false, event.getHistoricalX(i), event.getHistoricalY(i), true);
+                        DictationStudy.this.surfaceBoard.addPoint(false, event.getHistoricalX(i), event.getHistoricalY(i), true);
                     }
-                    DictationStudy.this.surfaceBoard.addTouchPoint(false, event.getX(), event.getY(), true);
+                    DictationStudy.this.surfaceBoard.addPoint(false, event.getX(), event.getY(), true);
                     DictationStudy.this.surfaceBoard.invalidate();
                     return true;
                 } else {

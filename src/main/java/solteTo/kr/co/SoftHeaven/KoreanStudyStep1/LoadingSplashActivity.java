@@ -87,7 +87,7 @@ public class LoadingSplashActivity extends androidx.appcompat.app.AppCompatActiv
             {
                 // mainIntent becomes non-null before startActivity. The pause this hand-off causes
                 // is then not treated as leaving the splash, so onPause does not exit the app.
-                mainIntent = new Intent( LoadingSplashActivity.this.getApplicationContext(), SolteTo_KoreanStudyStep1Activity.class );
+                mainIntent = new Intent( LoadingSplashActivity.this.getApplicationContext(), MenuActivity.class );
                 startActivity( mainIntent );
 
                 AppConfig.isBackgrounded = true;

@@ -114,7 +114,7 @@ extends View {
                     break;
                 }
                 // A visible point stamps its brush at the previous point's position.
-                if (this.strokes.get(n3).get(n5).visible) {
+                if (this.strokes.get(n3).get(n5).drawn) {
                     // Codes 1 to 5 pick red, yellow, green, blue and violet; any other code falls
                     // back to green.
                     Bitmap bitmap = this.strokes.get(n3).get(n5).brush == 1 ? this.redBrush : (this.strokes.get(n3).get(n5).brush == 2 ? this.yellowBrush : (this.strokes.get(n3).get(n5).brush == 3 ? this.greenBrush : (this.strokes.get(n3).get(n5).brush == 4 ? this.blueBrush : (this.strokes.get(n3).get(n5).brush == 5 ? this.violetBrush : this.greenBrush))));

@@ -111,7 +111,7 @@ extends BaseStudyActivity {
                     PuzzleGameStudy.this.womanVoiceButton.setVisibility(0);
                     int identifier = PuzzleGameStudy.this.getResources()
                             .getIdentifier("mentwomantouch01", "raw", PuzzleGameStudy.this.getPackageName());
-                    SoundManager.getInstance().playRawSound(identifier);
+                    SoundManager.getInstance().playSoundResource(identifier);
                     AppConfig.femaleVoice = true;
                     break;
                 }
@@ -120,7 +120,7 @@ extends BaseStudyActivity {
                     PuzzleGameStudy.this.manVoiceButton.setVisibility(0);
                     int identifier = PuzzleGameStudy.this.getResources()
                             .getIdentifier("mentmantouch01", "raw", PuzzleGameStudy.this.getPackageName());
-                    SoundManager.getInstance().playRawSound(identifier);
+                    SoundManager.getInstance().playSoundResource(identifier);
                     AppConfig.femaleVoice = false;
                     break;
                 }
@@ -313,7 +313,7 @@ extends BaseStudyActivity {
     }
 
     public void setupFont() {
-        AppConfig.applyTypeface(Typeface.createFromAsset(this.getAssets(), "NotoSansRegular.ttf"),
+        AppConfig.applyTypefaceRecursively(Typeface.createFromAsset(this.getAssets(), "NotoSansRegular.ttf"),
                 (ViewGroup)this.findViewById(android.R.id.content));
     }
 

@@ -7,7 +7,7 @@ import android.widget.AbsListView;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
-import b.e.d.d.f;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.r.ImageRecycler;
+import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.ImageRecycler;
 
 /*
  * 이미지를 무작위 순서로 출력하는 어댑터. 외부에서 이미지를 회수할 수 있도록
@@ -111,7 +111,7 @@ public class RandomImageAdapter extends BaseAdapter {
 		}
 		// order holds indices into images, not resource ids. loadOrder must run before the grid
 		// asks for views, or order.get throws.
-		imageView.setImageDrawable(f.d(context.getResources(),
+		imageView.setImageDrawable(ResourcesCompat.getDrawable(context.getResources(),
 				images[order.get(position)], null));
 		viewRefs.add(new WeakReference<View>(imageView));
 		return imageView;

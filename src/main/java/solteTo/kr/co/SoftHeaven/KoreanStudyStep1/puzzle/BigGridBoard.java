@@ -50,7 +50,7 @@ public class BigGridBoard extends BoardBase {
 		int level = solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.stepIndex;
 		if(level == 1)
 		{
-			// The group used at any moment is picked by AppConfig.lessonIndex or altLessonIndex in
+			// The group used at any moment is picked by AppConfig.lessonIndex or wordOffset in
 			// BoardBase.
 			cellGroups = new int[][] {
 					{23, 59}, {23, 68}, {68}, {23, 60}, {68}, {49, 67}, 

@@ -99,13 +99,13 @@ public abstract class BoardBase {
 	}
 	
 	/**
-	 * Works like selectCellsAt but reads the group at AppConfig.altLessonIndex.
+	 * Works like selectCellsAt but reads the group at AppConfig.wordOffset.
 	 */
 	public void selectCellsAtAlt(float selectX, float selectY)
 	{
-		for(int i = 0; i < cellGroups[solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.altLessonIndex].length; i ++)
+		for(int i = 0; i < cellGroups[solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.wordOffset].length; i ++)
 		{
-			int cellIndex = cellGroups[solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.altLessonIndex][i];
+			int cellIndex = cellGroups[solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.wordOffset][i];
 			
 			if(cellRects[cellIndex].contains((int)selectX, (int)selectY))
 			{

@@ -2,7 +2,7 @@ package solteTo.kr.co.SoftHeaven.KoreanStudyStep1.puzzle;
 
 import android.graphics.Rect;
 
-import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.config.AppConfig;
+import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig;
 
 /**
  * Board holding 81 cell rectangles and the cell groups for the current study step. The groups are

@@ -2,7 +2,7 @@ package solteTo.kr.co.SoftHeaven.KoreanStudyStep1.puzzle;
 
 import android.graphics.Rect;
 
-import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.config.AppConfig;
+import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig;
 
 /**
  * Second board variant. The same step number selects a different table than PrimaryBoard; step 1

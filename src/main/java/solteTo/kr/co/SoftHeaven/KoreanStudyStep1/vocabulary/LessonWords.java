@@ -2,7 +2,7 @@ package solteTo.kr.co.SoftHeaven.KoreanStudyStep1.vocabulary;
 
 import android.content.Context;
 
-import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.r.AppConfig;
+import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig;
 
 /**
  * Word data for steps 11 to 20. For the step in AppConfig.stepIndex it supplies the plain words, a
@@ -109,8 +109,8 @@ public class LessonWords extends BaseWordAdapter {
 	}
 
 	@Override
-	public String getWord(int index) {
-		super.getWord(index);
+	public String getMeaning(int index) {
+		super.getMeaning(index);
 		// The step is read again on every call instead of being kept from construction time.
 		// Results therefore agree with the loaded code lists only while AppConfig.stepIndex keeps
 		// the value it had in the constructor.
@@ -140,9 +140,9 @@ public class LessonWords extends BaseWordAdapter {
 	}
 
 	@Override
-	public int getOffset(int index) {
-		super.getOffset(index);
-		// Read live, like in getWord, so it follows the same rule about AppConfig.stepIndex
+	public int getQuestionCount(int index) {
+		super.getQuestionCount(index);
+		// Read live, like in getMeaning, so it follows the same rule about AppConfig.stepIndex
 		// staying unchanged.
 		int lessonNumber = AppConfig.stepIndex;
 		if (lessonNumber == 11)
@@ -273,7 +273,7 @@ public class LessonWords extends BaseWordAdapter {
 		wordJamoLists.add(eighthWordJamo);
 		wordJamoLists.add(ninthWordJamo);
 		wordJamoLists.add(tenthWordJamo);
-		// Keyed by the step number, which is the same value that getWord and getOffset switch on.
+		// Keyed by the step number, which is the same value that getMeaning and getQuestionCount switch on.
 		wordsByLesson.put(13, planetWords);
 	}
 

@@ -62,9 +62,9 @@ public class LevelWords extends BaseWordAdapter {
 	 * unchanged.
 	 */
 	@Override
-	public String getWord(int index) {
+	public String getMeaning(int index) {
 		// The base result is discarded; the returned value comes only from this class's tables.
-		super.getWord(index); 
+		super.getMeaning(index); 
 
 		if ( AppConfig.stepIndex == 1 ) {
 			return phoneticLevel1[index];
@@ -93,11 +93,11 @@ public class LevelWords extends BaseWordAdapter {
 	
 	/**
 	 * Returns the first-syllable offset of word index for the current step. The same 0 to 9 bound
-	 * and stepIndex rule as getWord apply.
+	 * and stepIndex rule as getMeaning apply.
 	 */
 	@Override
-	public int getIndex(int index) {
-		super.getIndex(index); 
+	public int getQuestionCount(int index) {
+		super.getQuestionCount(index); 
  
 		if ( AppConfig.stepIndex == 1 ) {
 			return this.indexTable1[index] ;

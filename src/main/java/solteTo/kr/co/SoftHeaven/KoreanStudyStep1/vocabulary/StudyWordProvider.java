@@ -82,7 +82,7 @@ public class StudyWordProvider extends BaseWordAdapter {
 	{
 	    	super(context) ;
 	    	// This fills the code lists for the value AppConfig.stepIndex holds at construction.
-	    	// getWord and getIndex read stepIndex again on every call, so the step must not change
+	    	// getMeaning and getQuestionCount read stepIndex again on every call, so the step must not change
 	    	// while this instance is in use, or the words and offsets will come from a different
 	    	// category than wordCodeLists.
 	    	loadForMode() ; 
@@ -549,11 +549,11 @@ public class StudyWordProvider extends BaseWordAdapter {
     * ArrayIndexOutOfBoundsException, and a step outside 11 to 20 gives null.
     */
    @Override
-	public String getWord(int index)
+	public String getMeaning(int index)
 	{
       // The base implementation runs first, but its result is not used; the return value comes
       // only from the branch below.
-      super.getWord(index) ;
+      super.getMeaning(index) ;
 	  // Each branch must name the same category that loadForMode fills for this step number, so
 	  // that position index here matches wordCodeLists.
 	  if (AppConfig.stepIndex == 11)
@@ -586,12 +586,12 @@ public class StudyWordProvider extends BaseWordAdapter {
 	 * the result alone cannot tell the two cases apart.
 	 */
 	@Override
-	public int getIndex(int index)
+	public int getQuestionCount(int index)
 	{
-	    // As in getWord, the base call runs first and the value returned is decided only by the
+	    // As in getMeaning, the base call runs first and the value returned is decided only by the
 	    // step branch below.
-	    super.getIndex(index) ;
-	    // Each step must select the index array of the same category whose encoded words getWord
+	    super.getQuestionCount(index) ;
+	    // Each step must select the index array of the same category whose encoded words getMeaning
 	    // returns for that step.
 	    if (AppConfig.stepIndex == 11)
 	        return timeIndexes[index] ;

@@ -7,7 +7,7 @@ import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig;
  * Word tables for the ten steps. For each step there are three tables: the plain words, the same
  * words split into jamo, and a syllable offset per word. They are index-aligned and each holds
  * exactly 10 entries, so valid word indices are 0 to 9. Only the step found in
- * AppConfig.mStepIndex at construction is copied into the inherited range lists and into
+ * AppConfig.stepIndex at construction is copied into the inherited range lists and into
  * wordsByLevel.
  */
 public class VocabularyBank extends BaseWordAdapter {
@@ -118,7 +118,7 @@ public class VocabularyBank extends BaseWordAdapter {
     {
         super(context);
 
-        // The step loaded here is fixed by the value of AppConfig.mStepIndex at this moment. A
+        // The step loaded here is fixed by the value of AppConfig.stepIndex at this moment. A
         // later change to it does not reload the range lists.
         loadCurrentLevel();
     }
@@ -129,31 +129,31 @@ public class VocabularyBank extends BaseWordAdapter {
      * ArrayIndexOutOfBoundsException.
      */
     @Override
-    public String getWord(int index) {
+    public String getMeaning(int index) {
         // The base result is discarded; the returned string comes only from the tables below.
-        super.getWord(index);
+        super.getMeaning(index);
 
         // The step is re-read on every call, so it must still equal the step the constructor
         // loaded. Otherwise the returned jamo will not line up with the range lists.
-        if (AppConfig.mStepIndex == 1) {
+        if (AppConfig.stepIndex == 1) {
             return level1Encoded[index];
-        } else if (AppConfig.mStepIndex == 2) {
+        } else if (AppConfig.stepIndex == 2) {
             return level2Encoded[index];
-        } else if (AppConfig.mStepIndex == 3) {
+        } else if (AppConfig.stepIndex == 3) {
             return level3Encoded[index];
-        } else if (AppConfig.mStepIndex == 4) {
+        } else if (AppConfig.stepIndex == 4) {
             return level4Encoded[index];
-        } else if (AppConfig.mStepIndex == 5) {
+        } else if (AppConfig.stepIndex == 5) {
             return level5Encoded[index];
-        } else if (AppConfig.mStepIndex == 6) {
+        } else if (AppConfig.stepIndex == 6) {
             return level6Encoded[index];
-        } else if (AppConfig.mStepIndex == 7) {
+        } else if (AppConfig.stepIndex == 7) {
             return level7Encoded[index];
-        } else if (AppConfig.mStepIndex == 8) {
+        } else if (AppConfig.stepIndex == 8) {
             return level8Encoded[index];
-        } else if (AppConfig.mStepIndex == 9) {
+        } else if (AppConfig.stepIndex == 9) {
             return level9Encoded[index];
-        } else if (AppConfig.mStepIndex == 10) {
+        } else if (AppConfig.stepIndex == 10) {
             return level10Encoded[index];
         } else {
             // An unknown step yields null without the index being checked, so callers must handle
@@ -168,29 +168,29 @@ public class VocabularyBank extends BaseWordAdapter {
      * have 19 syllables. The index must be 0 to 9 for steps 1 to 10.
      */
     @Override
-    public int getOffset(int index) {
-        // The base result is discarded, as in getWord.
-        super.getOffset(index);
+    public int getQuestionCount(int index) {
+        // The base result is discarded, as in getMeaning.
+        super.getQuestionCount(index);
 
-        if (AppConfig.mStepIndex == 1) {
+        if (AppConfig.stepIndex == 1) {
             return level1Offsets[index];
-        } else if (AppConfig.mStepIndex == 2) {
+        } else if (AppConfig.stepIndex == 2) {
             return level2Offsets[index];
-        } else if (AppConfig.mStepIndex == 3) {
+        } else if (AppConfig.stepIndex == 3) {
             return level3Offsets[index];
-        } else if (AppConfig.mStepIndex == 4) {
+        } else if (AppConfig.stepIndex == 4) {
             return level4Offsets[index];
-        } else if (AppConfig.mStepIndex == 5) {
+        } else if (AppConfig.stepIndex == 5) {
             return level5Offsets[index];
-        } else if (AppConfig.mStepIndex == 6) {
+        } else if (AppConfig.stepIndex == 6) {
             return level6Offsets[index];
-        } else if (AppConfig.mStepIndex == 7) {
+        } else if (AppConfig.stepIndex == 7) {
             return level7Offsets[index];
-        } else if (AppConfig.mStepIndex == 8) {
+        } else if (AppConfig.stepIndex == 8) {
             return level8Offsets[index];
-        } else if (AppConfig.mStepIndex == 9) {
+        } else if (AppConfig.stepIndex == 9) {
             return level9Offsets[index];
-        } else if (AppConfig.mStepIndex == 10) {
+        } else if (AppConfig.stepIndex == 10) {
             return level10Offsets[index];
         } else {
             // An unknown step gives 0, the same value the first word of every step has, so this
@@ -296,7 +296,7 @@ public class VocabularyBank extends BaseWordAdapter {
         ranges10.add("16");
 
         // rangeLists must receive ranges1 to ranges10 in this order so that its index equals the
-        // word index used by getWord and getOffset.
+        // word index used by getMeaning and getQuestionCount.
         rangeLists.add(ranges1);
         rangeLists.add(ranges2);
         rangeLists.add(ranges3);
@@ -308,7 +308,7 @@ public class VocabularyBank extends BaseWordAdapter {
         rangeLists.add(ranges9);
         rangeLists.add(ranges10);
 
-        // The key is the step number, the same value AppConfig.mStepIndex holds for this step.
+        // The key is the step number, the same value AppConfig.stepIndex holds for this step.
         wordsByLevel.put(1, animals);
     }
 
@@ -1301,8 +1301,8 @@ public class VocabularyBank extends BaseWordAdapter {
     // 현재 단계에 맞는 단어 데이터를 불러온다
     public void loadCurrentLevel() {
         // The step is read once. Any value other than 1 to 10, including 0, adds nothing to the
-        // lists; getWord then returns null and getOffset returns 0.
-        int stepIndex = AppConfig.mStepIndex;
+        // lists; getMeaning then returns null and getQuestionCount returns 0.
+        int stepIndex = AppConfig.stepIndex;
         if (stepIndex == 1) {
             loadLevel1();
         } else if (stepIndex == 2) {

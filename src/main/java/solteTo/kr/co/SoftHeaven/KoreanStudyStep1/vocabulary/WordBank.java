@@ -2,7 +2,7 @@ package solteTo.kr.co.SoftHeaven.KoreanStudyStep1.vocabulary;
 
 import android.content.Context;
 
-import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.config.AppConfig;
+import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig;
 
 /**
  * WordBank - Ten Korean vocabulary categories of ten words each.
@@ -192,14 +192,14 @@ public class WordBank extends BaseWordAdapter
 	/**
 	 * Returns the jamo spelling of word number slot, 0 to 9, in the category named by
 	 * AppConfig.stepIndex. The argument indexes the ten-entry spelling array directly, not the
-	 * syllable offsets from getSlot. A value outside 0..9 throws ArrayIndexOutOfBoundsException.
+	 * syllable offsets from getQuestionCount. A value outside 0..9 throws ArrayIndexOutOfBoundsException.
 	 */
 	@Override
-	public String getWord(int slot)
+	public String getMeaning(int slot)
 	{	
 		// The base result is discarded; the returned spelling comes only from the arrays in this
 		// class.
-		super.getWord(slot);
+		super.getMeaning(slot);
 		
 		// stepIndex is read on every call. It must still equal the value the constructor saw, or
 		// the spelling comes from a different category than the loaded rows.
@@ -262,10 +262,10 @@ public class WordBank extends BaseWordAdapter
 	 * throws ArrayIndexOutOfBoundsException.
 	 */
 	@Override
-	public int getSlot(int index)
+	public int getQuestionCount(int index)
 	{
 		// The base result is discarded; the offset comes only from the slot arrays here.
-		super.getSlot(index);
+		super.getQuestionCount(index);
 		
 		if(AppConfig.stepIndex == 1)
 		{
@@ -332,7 +332,7 @@ public class WordBank extends BaseWordAdapter
 		// loadSelectedCategory fills the rows.
 		super(context);
 		// The category is fixed here from the current stepIndex. Changing stepIndex later does not
-		// reload the rows, but it does change what getWord and getSlot return.
+		// reload the rows, but it does change what getMeaning and getQuestionCount return.
 		loadSelectedCategory();
 	}
 

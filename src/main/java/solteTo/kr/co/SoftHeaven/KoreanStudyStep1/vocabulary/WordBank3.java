@@ -1,7 +1,7 @@
 package solteTo.kr.co.SoftHeaven.KoreanStudyStep1.vocabulary;
 
 import android.content.Context;
-import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.r.AppConfig;
+import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig;
 
 /**
  * Word data for steps 11 through 20, ten words per step, picked by AppConfig.stepIndex. Each step
@@ -67,7 +67,7 @@ public class WordBank3 extends BaseWordAdapter {
     /**
      * Field initializers run only after super(context) returns, so all the arrays above already
      * exist when loadCurrentLevel runs. The stepIndex in force at this moment decides which
-     * segment lists are built. If stepIndex changes later, getWord and getOffset read another step
+     * segment lists are built. If stepIndex changes later, getMeaning and getQuestionCount read another step
      * while the segment lists stay as built here.
      */
     public WordBank3(Context context) {
@@ -81,8 +81,8 @@ public class WordBank3 extends BaseWordAdapter {
      * fixed at construction.
      */
     @Override
-    public String getWord(int index) {
-        super.getWord(index);
+    public String getMeaning(int index) {
+        super.getMeaning(index);
         if (AppConfig.stepIndex == 11)      return encodedLevel11Words[index];
         else if (AppConfig.stepIndex == 12) return encodedLevel12Words[index];
         else if (AppConfig.stepIndex == 13) return encodedLevel13Words[index];
@@ -102,8 +102,8 @@ public class WordBank3 extends BaseWordAdapter {
      * be 0 to 9, or the array access throws ArrayIndexOutOfBoundsException.
      */
     @Override
-    public int getOffset(int index) {
-        super.getOffset(index);
+    public int getQuestionCount(int index) {
+        super.getQuestionCount(index);
         if (AppConfig.stepIndex == 11)      return offsetsLevel11[index];
         else if (AppConfig.stepIndex == 12) return offsetsLevel12[index];
         else if (AppConfig.stepIndex == 13) return offsetsLevel13[index];
@@ -1279,8 +1279,8 @@ public class WordBank3 extends BaseWordAdapter {
     
     /**
      * Builds data for the current step only. Any stepIndex outside 11 to 20 loads nothing, leaving
-     * segmentLists and wordsByLevel as the base class left them. getWord then returns null and
-     * getOffset returns 0. The branch numbers here must stay the same as in getWord and getOffset.
+     * segmentLists and wordsByLevel as the base class left them. getMeaning then returns null and
+     * getQuestionCount returns 0. The branch numbers here must stay the same as in getMeaning and getQuestionCount.
      */
     public void loadCurrentLevel() {
         if (AppConfig.stepIndex == 11) loadLevel11();

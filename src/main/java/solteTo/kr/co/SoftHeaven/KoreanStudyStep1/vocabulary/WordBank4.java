@@ -2,13 +2,13 @@ package solteTo.kr.co.SoftHeaven.KoreanStudyStep1.vocabulary;
 
 import android.content.Context;
 
-import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.common.StudyState;
+import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig;
 
 /**
- * Vocabulary for ten topics, one per study stage. For the stage in StudyState.currentStage, index
+ * Vocabulary for ten topics, one per study stage. For the stage in AppConfig.stepIndex, index
  * i of the topic's word array, of the matching encodedSet and of the matching offsetsSet all
  * describe the same word, and so does layout i+1. An edit to one of these must be mirrored in the
- * others at the same index. Every topic holds exactly ten words, because getWord and getOffset
+ * others at the same index. Every topic holds exactly ten words, because getMeaning and getQuestionCount
  * index the arrays directly and each load method fills exactly layout1 to layout10.
  */
 public class WordBank4 extends BaseWordAdapter {
@@ -254,7 +254,7 @@ public class WordBank4 extends BaseWordAdapter {
 
     /**
      * The topic is chosen once, from the stage current at construction, and the layouts built here
-     * are not rebuilt later. getWord and getOffset read the stage on every call, so the stage must
+     * are not rebuilt later. getMeaning and getQuestionCount read the stage on every call, so the stage must
      * stay the same for the life of this adapter. Otherwise words and offsets would come from a
      * different topic than the layouts.
      */
@@ -269,13 +269,13 @@ public class WordBank4 extends BaseWordAdapter {
      * ArrayIndexOutOfBoundsException. A stage outside 1 to 10 matches no branch and yields null.
      */
     @Override
-    public String getWord(int position) {
+    public String getMeaning(int position) {
         // The value returned by the base call is discarded; only this class's arrays decide the
         // result.
-        super.getWord(position);
+        super.getMeaning(position);
         String word = null;
 
-        int n = StudyState.currentStage;
+        int n = AppConfig.stepIndex;
 
             if(n == 1) word = encodedSet1[position];
             else if(n == 2) word = encodedSet2[position];
@@ -293,16 +293,16 @@ public class WordBank4 extends BaseWordAdapter {
 
     /**
      * Returns where the word at position starts in the flat syllable sequence of the current set.
-     * The valid positions are the same 0 to 9 as in getWord. For a stage outside 1 to 10 it
+     * The valid positions are the same 0 to 9 as in getMeaning. For a stage outside 1 to 10 it
      * returns 0, which is also the valid offset of the first word, so the value alone can't tell
      * an unknown stage from position 0.
      */
     @Override
-    public int getOffset(int position) {
-        super.getOffset(position);
+    public int getQuestionCount(int position) {
+        super.getQuestionCount(position);
         int offset = 0;
 
-        int n = StudyState.currentStage;
+        int n = AppConfig.stepIndex;
 
             if(n == 1) offset = offsetsSet1[position];
             else if(n == 2) offset = offsetsSet2[position];
@@ -885,13 +885,13 @@ public class WordBank4 extends BaseWordAdapter {
     }
 
     /**
-     * Maps the current stage to one topic. This numbering must agree with the branches in getWord
-     * and getOffset and with each method's wordSets key. A stage outside 1 to 10 loads nothing
+     * Maps the current stage to one topic. This numbering must agree with the branches in getMeaning
+     * and getQuestionCount and with each method's wordSets key. A stage outside 1 to 10 loads nothing
      * here, which leaves the layout lists and wordSets as they were.
      */
     public void loadCurrentSet() {
 
-        int n = StudyState.currentStage;
+        int n = AppConfig.stepIndex;
         if(n == 1) loadSchoolSupplies();
         else if(n == 2) loadDrinks();
         else if(n == 3) loadHomeItems();

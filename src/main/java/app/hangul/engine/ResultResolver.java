@@ -1,0 +1,56 @@
+package app.hangul.engine;
+
+import java.util.ArrayList;
+
+/**
+ * Chooses among candidates the mappers cannot tell apart. Their codes are the same (ㄱ and ㄴ both
+ * give 12/123), so the stroke's own points decide: whether it went across or down first.
+ */
+public class ResultResolver {
+	/** Letters whose stroke starts across; every other letter starts down. */
+	private static final String ACROSS_FIRST = "ㄱㄷㄹㅈㅊㅋㅌㅍㅎ";
+
+	private boolean resolved = false;
+	private boolean acrossFirst = false;
+
+	/**
+	 * Finds the first point that has left the start by a quarter of the stroke's larger extent, and
+	 * records whether it got there more across than down.
+	 */
+	public void resolve(ArrayList<LetterCandidate> stroke, ArrayList<String> xCodes, ArrayList<String> yCodes) {
+		LetterCandidate start = stroke.get(0);
+		float width = 0, height = 0;
+		for (LetterCandidate point : stroke) {
+			width = Math.max(width, Math.abs(point.x - start.x));
+			height = Math.max(height, Math.abs(point.y - start.y));
+		}
+		float reach = Math.max(width, height) / 4;
+		for (LetterCandidate point : stroke) {
+			float dx = Math.abs(point.x - start.x), dy = Math.abs(point.y - start.y);
+			if (dx >= reach || dy >= reach) {
+				acrossFirst = dx > dy;
+				break;
+			}
+		}
+		resolved = true;
+	}
+
+	/**
+	 * The first candidate whose start matches the stroke, else the first candidate.
+	 */
+	public String pick(ArrayList<String> candidates) {
+		if (resolved) {
+			for (String candidate : candidates) {
+				if (ACROSS_FIRST.contains(candidate) == acrossFirst) {
+					return candidate;
+				}
+			}
+		}
+		return candidates.get(0);
+	}
+
+	public void clear() {
+		resolved = false;
+		acrossFirst = false;
+	}
+}

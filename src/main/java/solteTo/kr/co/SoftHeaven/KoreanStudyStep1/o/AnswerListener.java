@@ -1,8 +1,0 @@
-package solteTo.kr.co.SoftHeaven.KoreanStudyStep1.o;
-
-/**
- * Callback that receives an answer as a string.
- */
-public interface AnswerListener {
-	public void onAnswer(String answer);
-}

@@ -1,0 +1,39 @@
+package solteTo.kr.co.SoftHeaven.KoreanStudyStep1.quiz;
+
+import android.content.Context;
+import android.database.Cursor;
+
+import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.database.DatabaseManager;
+import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig;
+
+/**
+ * Letter-tile quiz on capital names that also keeps ISO codes for saveIsoCode.
+ */
+public class CapitalInitialQuiz extends Quiz {
+	
+	public CapitalInitialQuiz(Context context) {
+		loadQuestions(context);
+		buildChoices();
+	}
+
+	public void loadQuestions(Context context) {
+		String query = "SELECT * FROM " + AppConfig.WC_INFO_CLASSES[AppConfig.stepIndex - 1];
+		Cursor cursor = DatabaseManager.getInstance(context).queryCountry(query);
+		cursor.moveToFirst();
+
+		AppConfig.quizIndex = cursor.getCount();
+		names = new String[AppConfig.quizIndex];
+		initials = new String[AppConfig.quizIndex];
+		isoCodes = new String[AppConfig.quizIndex];
+
+		for (int i = 0; i < AppConfig.quizIndex; i++) {
+			// Whitespace is removed before taking the initial, so a capital of several words still
+			// yields its first letter as one tile.
+			names[i] = cursor.getString(cursor.getColumnIndex("capital")).replaceAll("\\s+", "");
+			isoCodes[i] = cursor.getString(cursor.getColumnIndex("iso_code"));			
+			initials[i] = Character.toString(names[i].charAt(0));
+			indices.add(i);
+			cursor.moveToNext();
+		}
+	}
+}

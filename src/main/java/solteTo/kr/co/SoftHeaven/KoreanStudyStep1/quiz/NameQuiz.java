@@ -1,0 +1,35 @@
+package solteTo.kr.co.SoftHeaven.KoreanStudyStep1.quiz;
+
+import android.content.Context;
+import android.database.Cursor;
+
+import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.database.DatabaseManager;
+import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig;
+
+public class NameQuiz extends Quiz {
+
+	public NameQuiz(Context context) {
+		loadQuestions(context);
+		buildChoices();
+	}
+
+	public void loadQuestions(Context context) {
+		// stepIndex is 1-based, so the table name is WA_INFO_CLASSES at stepIndex - 1.
+		String query = "SELECT * FROM " + AppConfig.WA_INFO_CLASSES[AppConfig.stepIndex - 1];
+		Cursor cursor = DatabaseManager.getInstance(context).queryAnimal(query);
+		cursor.moveToFirst();
+
+		AppConfig.quizIndex = cursor.getCount();
+		names = new String[AppConfig.quizIndex];
+		initials = new String[AppConfig.quizIndex];
+
+		for (int i = 0; i < AppConfig.quizIndex; i++) {
+			// Whitespace is stripped so each character maps to one tile. charAt(0) needs a
+			// non-empty name.
+			names[i] = cursor.getString(cursor.getColumnIndex("name")).replaceAll("\\s+", "");
+			initials[i] = Character.toString(names[i].charAt(0));
+			indices.add(i);
+			cursor.moveToNext();
+		}
+	}
+}

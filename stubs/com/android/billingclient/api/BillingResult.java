@@ -1,0 +1,14 @@
+/* Stand-in for the Play Billing client (not served by a registry here): this store sells nothing, so every purchase is answered unpaid; only a test's own call to completePurchase makes one go through. */
+package com.android.billingclient.api;
+
+public class BillingResult {
+	private final int responseCode;
+
+	BillingResult(int responseCode) {
+		this.responseCode = responseCode;
+	}
+
+	public int getResponseCode() {
+		return responseCode;
+	}
+}

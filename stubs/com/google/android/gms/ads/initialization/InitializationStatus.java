@@ -1,0 +1,5 @@
+/* Stand-in for Google Mobile Ads (not served by a registry here): no ad ever fills. */
+package com.google.android.gms.ads.initialization;
+
+public class InitializationStatus {
+}
