@@ -15,6 +15,11 @@ public class GameMainMenuActivity extends BaseMenuActivity {
 	    findViewById(R.id.btnGameMenuBasic).setOnClickListener(menuClickListener);
 	    findViewById(R.id.btnGameMenuWord).setOnClickListener(menuClickListener);
 	    findViewById(R.id.btnGameMenuBack).setOnClickListener(this::onBackPressed2);
+	    // The tile puzzle: the season and step menu, in the seasonIndex (2) the main menu set.
+	    findViewById(R.id.btnGameMenuPuzzle).setOnClickListener(v -> {
+	    	startActivity(new Intent(getApplicationContext(), SeasonMenuActivity.class));
+	    	AppConfig.isBackgrounded = true;
+	    });
 	}
 	
 	View.OnClickListener menuClickListener = new View.OnClickListener() {

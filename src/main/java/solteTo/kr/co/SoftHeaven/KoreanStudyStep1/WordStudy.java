@@ -49,15 +49,15 @@ public class WordStudy extends BaseStudyActivity {
     private Animation fadeAnimation = null , scaleAnimation;
     private ImageButton leftButton, rightButton, speakerButton, eraserButton,
             payEraserButton, voiceManButton, voiceWomanButton;
-    private String letterPrefix , picPrefix , wordPrefix = null;
-    private PhonicsStudySurfaceBoard studyCanvas;
+    protected String letterPrefix , picPrefix , wordPrefix = null;
+    protected PhonicsStudySurfaceBoard studyCanvas;
 
     private int picWidth , picHeight = 0;
     private ImageView wordPicImage, studyLetterImage, goodOrBadImage;
     private LinearLayout penLayout;
 
-    private BoardBase strokeMatcher;
-    private LessonSource letterProvider;
+    protected BoardBase strokeMatcher;
+    protected LessonSource letterProvider;
 
     // ─────────────────────────────────────────────────────────────
     // Pen colour tabs

@@ -1,0 +1,83 @@
+package solteTo.kr.co.SoftHeaven.KoreanStudyStep1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig;
+import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.SoundManager;
+import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.UserOptions;
+
+@RunWith(RobolectricTestRunner.class)
+public class PhonicsStudyTest {
+    private PhonicsStudy study;
+
+    @Before
+    public void openConsonants() {
+        SoundManager.getInstance().init(RuntimeEnvironment.getApplication());
+        UserOptions.getInstance().init(RuntimeEnvironment.getApplication());
+        AppConfig.category = 1;
+        study = Robolectric.buildActivity(PhonicsStudy.class).setup().get();
+    }
+
+    /** One stroke through the centres of the given cells of the screen's board. */
+    private void stroke(int... cells) {
+        View canvas = study.findViewById(R.id.imgStudyCanvas);
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0; i <= cells.length; i++) {
+            Rect cell = study.strokeMatcher.cellRects[cells[Math.min(i, cells.length - 1)]];
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == cells.length ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, action, cell.exactCenterX(), cell.exactCenterY(), 0));
+        }
+    }
+
+    private void assertGoodFeedback() {
+        ImageView feedback = study.findViewById(R.id.imgGoodOrBad);
+        assertEquals(View.VISIBLE, feedback.getVisibility());
+        assertEquals(R.drawable.imggood, shadowOf(feedback.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void oneStrokeConsonantTracedThroughItsCellsIsRight() {
+        stroke(1, 12, 2, 11, 7); // ㄱ
+        assertGoodFeedback();
+        assertEquals(1, AppConfig.lessonIndex);
+    }
+
+    @Test
+    public void twoStrokeConsonantIsJudgedOnlyAfterItsSecondStroke() {
+        study.findViewById(R.id.btnRight).performClick();
+        study.findViewById(R.id.btnRight).performClick(); // ㄷ: cells 3, 5, 8, then 2, 11, 7
+        stroke(3, 5, 8);
+        assertEquals(View.GONE, study.findViewById(R.id.imgGoodOrBad).getVisibility());
+        stroke(2, 11, 7);
+        assertGoodFeedback();
+    }
+
+    @Test
+    public void strokesThatLeaveTheLettersPathOrCountAreWrong() {
+        stroke(7, 11); // ㄱ started at its last cell
+        assertEquals(1, AppConfig.scoreCount);
+        assertTrue(study.strokeMatcher.selected.isEmpty());
+
+        study.findViewById(R.id.btnRight).performClick();
+        study.findViewById(R.id.btnRight).performClick();
+        stroke(3, 5, 8, 2, 11, 7); // ㄷ's cells in one stroke instead of two
+        assertEquals(1, AppConfig.scoreCount);
+        assertEquals(2, AppConfig.lessonIndex);
+        assertEquals(View.GONE, study.findViewById(R.id.imgGoodOrBad).getVisibility());
+    }
+}
