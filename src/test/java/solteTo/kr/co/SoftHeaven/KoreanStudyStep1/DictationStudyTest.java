@@ -1,0 +1,97 @@
+package solteTo.kr.co.SoftHeaven.KoreanStudyStep1;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig;
+import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.SoundManager;
+import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.UserOptions;
+
+/** Letters written on the canvas and judged by the handwriting engine. y grows downward. */
+@RunWith(RobolectricTestRunner.class)
+public class DictationStudyTest {
+    private DictationStudy study;
+
+    @Before
+    public void startManagers() {
+        SoundManager.getInstance().init(RuntimeEnvironment.getApplication());
+        UserOptions.getInstance().init(RuntimeEnvironment.getApplication());
+    }
+
+    private void open(int category) {
+        AppConfig.category = category;
+        study = Robolectric.buildActivity(DictationStudy.class).setup().get();
+    }
+
+    /** One stroke along the corners, eight points to a side; lines keep a slight slope. */
+    private void stroke(float... corners) {
+        View canvas = study.findViewById(R.id.imgStudyCanvas);
+        long t = SystemClock.uptimeMillis();
+        int n = 0;
+        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, corners[0], corners[1], 0));
+        for (int c = 2; c < corners.length; c += 2)
+            for (int i = 1; i <= 8; i++) {
+                float x = corners[c - 2] + (corners[c] - corners[c - 2]) * i / 8;
+                float y = corners[c - 1] + (corners[c + 1] - corners[c - 1]) * i / 8;
+                canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + ++n * 10, MotionEvent.ACTION_MOVE, x, y, 0));
+            }
+        float x = corners[corners.length - 2], y = corners[corners.length - 1];
+        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + ++n * 10, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    private void assertFeedback(int image) {
+        ImageView feedback = study.findViewById(R.id.imgGoodOrBad);
+        assertEquals(View.VISIBLE, feedback.getVisibility());
+        assertEquals(image, shadowOf(feedback.getDrawable()).getCreatedFromResId());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.GONE, feedback.getVisibility());
+    }
+
+    @Test
+    public void consonantIsToldFromTheOneWithTheSameCodesByItsStartingDirection() {
+        open(1);
+        stroke(40, 40, 160, 44, 164, 160); // ㄱ: across, then down
+        assertFeedback(R.drawable.imggood);
+        assertEquals(1, AppConfig.lessonIndex);
+
+        study.findViewById(R.id.btnLeft).performClick(); // back to ㄱ
+        stroke(40, 40, 44, 160, 160, 164); // ㄴ: down, then across
+        assertFeedback(R.drawable.imgbad);
+        assertEquals(0, AppConfig.lessonIndex);
+        assertEquals(1, AppConfig.scoreCount);
+    }
+
+    @Test
+    public void vowelIsJudgedFromItsStrokesInOrder() {
+        open(2);
+        stroke(100, 20, 102, 180); // ㅏ: the long stroke down,
+        assertEquals(View.GONE, study.findViewById(R.id.imgGoodOrBad).getVisibility());
+        stroke(102, 100, 150, 102); // then the short one across, right of its middle
+        assertFeedback(R.drawable.imggood);
+    }
+
+    @Test
+    public void syllableIsItsConsonantThenItsVowel() {
+        open(3);
+        stroke(20, 40, 100, 44, 104, 160); // ㄱ
+        stroke(150, 20, 152, 180); // ㅏ
+        stroke(152, 100, 200, 102);
+        assertFeedback(R.drawable.imggood);
+        assertEquals(1, AppConfig.lessonIndex);
+    }
+}
