@@ -1,0 +1,74 @@
+package solteTo.kr.co.SoftHeaven.KoreanStudyStep1;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig;
+import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.SoundManager;
+import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.UserOptions;
+
+/** Summer, step 1, as the phonics word menu opens it: the first word is 게시판. */
+@RunWith(RobolectricTestRunner.class)
+public class WordStudyTest {
+    private WordStudy study;
+
+    @Before
+    public void openSummerStepOne() {
+        SoundManager.getInstance().init(RuntimeEnvironment.getApplication());
+        UserOptions.getInstance().init(RuntimeEnvironment.getApplication());
+        AppConfig.category = 4;
+        AppConfig.musicIndex = 1;
+        AppConfig.stepIndex = 1;
+        study = Robolectric.buildActivity(WordStudy.class).setup().get();
+    }
+
+    /** One stroke through the centres of the current syllable's cells, in the given order. */
+    private void traceSyllable(boolean backwards) {
+        int[] cells = study.strokeMatcher.cellGroups[AppConfig.wordOffset];
+        View canvas = study.findViewById(R.id.imgStudyCanvas);
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0; i <= cells.length; i++) {
+            int k = Math.min(i, cells.length - 1);
+            Rect cell = study.strokeMatcher.cellRects[cells[backwards ? cells.length - 1 - k : k]];
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == cells.length ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, action, cell.exactCenterX(), cell.exactCenterY(), 0));
+        }
+    }
+
+    @Test
+    public void wordIsTracedSyllableBySyllable() {
+        assertEquals("게시판", study.letterProvider.getWord(0));
+        for (int syllable = 0; syllable < 3; syllable++) {
+            assertEquals(syllable, AppConfig.wordIndex);
+            traceSyllable(false);
+        }
+        ImageView feedback = study.findViewById(R.id.imgGoodOrBad);
+        assertEquals(View.VISIBLE, feedback.getVisibility());
+        assertEquals(R.drawable.imggood, shadowOf(feedback.getDrawable()).getCreatedFromResId());
+        assertEquals(1, AppConfig.lessonIndex);
+    }
+
+    @Test
+    public void strokeOffTheSyllablesPathIsWrongAndThreeMissesMoveOn() {
+        traceSyllable(true);
+        assertEquals(1, AppConfig.scoreCount);
+        assertEquals(0, AppConfig.wordIndex);
+        traceSyllable(true);
+        traceSyllable(true);
+        assertEquals(1, AppConfig.wordIndex);
+        assertEquals(0, AppConfig.scoreCount);
+    }
+}
