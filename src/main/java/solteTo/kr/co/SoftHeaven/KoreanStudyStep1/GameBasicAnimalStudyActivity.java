@@ -65,12 +65,12 @@ public class GameBasicAnimalStudyActivity extends BaseStudyActivity implements A
     }
 
     /**
-     * Wraps to the first lesson after the last one. With lessonCount 10, index 9 goes to 10 and
+     * Wraps to the first lesson after the last one. With quizIndex 10, index 9 goes to 10 and
      * then resets to 0.
      */
     public void advance(boolean correct) {
         AppConfig.lessonIndex++;
-        if (AppConfig.lessonIndex == AppConfig.lessonCount) {
+        if (AppConfig.lessonIndex == AppConfig.quizIndex) {
             AppConfig.lessonIndex = 0;
         }
     }
@@ -235,7 +235,7 @@ public class GameBasicAnimalStudyActivity extends BaseStudyActivity implements A
 
     public void updateCounter() {
         // Shown 1-based, for example lessonIndex 0 of 10 gives "1/10".
-        String text = (AppConfig.lessonIndex + 1) + "/" + AppConfig.lessonCount;
+        String text = (AppConfig.lessonIndex + 1) + "/" + AppConfig.quizIndex;
         questionNumber.setText(text);
     }
 

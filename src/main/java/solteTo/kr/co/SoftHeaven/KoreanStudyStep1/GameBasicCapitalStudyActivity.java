@@ -60,9 +60,9 @@ public class GameBasicCapitalStudyActivity extends BaseStudyActivity {
 
     public void advance(boolean correct) {
         AppConfig.lessonIndex++;
-        // Wraps to the first lesson after the last one. With lessonCount 10, index 9 goes to 10
+        // Wraps to the first lesson after the last one. With quizIndex 10, index 9 goes to 10
         // and then resets to 0.
-        if (AppConfig.lessonIndex == AppConfig.lessonCount) {
+        if (AppConfig.lessonIndex == AppConfig.quizIndex) {
             AppConfig.lessonIndex = 0;
         }
     }
@@ -205,7 +205,7 @@ public class GameBasicCapitalStudyActivity extends BaseStudyActivity {
     }
 
     public void updateCounter() {
-        String text = (AppConfig.lessonIndex + 1) + "/" + AppConfig.lessonCount;
+        String text = (AppConfig.lessonIndex + 1) + "/" + AppConfig.quizIndex;
         questionNumber.setText(text);
     }
 

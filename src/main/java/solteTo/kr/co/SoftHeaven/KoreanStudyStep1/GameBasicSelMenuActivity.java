@@ -1,6 +1,7 @@
 package solteTo.kr.co.SoftHeaven.KoreanStudyStep1;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig;
 
@@ -9,6 +10,15 @@ import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig;
  * on page 6 (AppConfig.musicIndex) and the letter-grid quiz on every other page.
  */
 public class GameBasicSelMenuActivity extends GameWordSelMenuActivity {
+	/** The basic book's own page title (tvGameBasicTitle + page) over the word book's. */
+	@Override
+	public void updateTitle() {
+		super.updateTitle();
+		int resId = getResources().getIdentifier("tvGameBasicTitle" + AppConfig.musicIndex, "string", getPackageName());
+		if (resId > 0)
+			((TextView) findViewById(R.id.tvGameWordTitle)).setText(resId);
+	}
+
 	@Override
 	public void openStudy() {
 		Class<?> study = AppConfig.musicIndex == 6 ? GameBasicCapitalStudyActivity.class : GameBasicAnimalStudyActivity.class;
