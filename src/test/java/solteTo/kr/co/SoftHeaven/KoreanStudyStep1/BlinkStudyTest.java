@@ -1,0 +1,102 @@
+package solteTo.kr.co.SoftHeaven.KoreanStudyStep1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.database.DatabaseManager;
+import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig;
+import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.SoundManager;
+import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.UserOptions;
+
+@RunWith(RobolectricTestRunner.class)
+public class BlinkStudyTest {
+    /** As the splash starts them, with a fresh copy of the databases. */
+    @Before
+    public void startManagers() {
+        SoundManager.getInstance().init(RuntimeEnvironment.getApplication());
+        UserOptions.getInstance().init(RuntimeEnvironment.getApplication());
+        DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).close();
+        DatabaseManager.getInstance(RuntimeEnvironment.getApplication());
+        AppConfig.lessonIndex = 0; // as the main menu leaves it
+    }
+
+    /** Chooses in the pop-up and starts the flash cards it opens. */
+    private Activity choose(int... buttons) {
+        Activity popUp = Robolectric.buildActivity(BlinkStudyPopUp.class).setup().get();
+        for (int id : buttons)
+            popUp.findViewById(id).performClick();
+        popUp.findViewById(R.id.btnStart).performClick();
+        Intent next = shadowOf(popUp).getNextStartedActivity();
+        assertEquals(BlinkStudy.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(BlinkStudy.class, next).setup().get();
+    }
+
+    /** The cards change on their own thread; the screen shows them as its looper runs. */
+    private static void waitUntil(BooleanSupplier shown) throws InterruptedException {
+        for (int i = 0; i < 300 && !shown.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(shown.getAsBoolean());
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void popUpChoicesReachTheFlashCards() {
+        choose(R.id.btnWinterBook, R.id.btnRandom, R.id.btnThreeSec);
+        assertEquals(3, AppConfig.musicIndex);
+        assertEquals(false, AppConfig.showHints);
+        assertEquals(3000, AppConfig.correctCount);
+    }
+
+    @Test
+    public void playShowsTheSeasonsWordsInTableOrderAndASecondPlayStops() throws Exception {
+        Activity cards = choose(R.id.btnSpringBook, R.id.btnOrder, R.id.btnOneSec);
+        AppConfig.correctCount = 300; // shorter than the choices, to keep the test short
+        cards.findViewById(R.id.btnPlay).performClick();
+        waitUntil(() -> text(cards, R.id.tvWordCount).equals("1 / 200"));
+        waitUntil(() -> text(cards, R.id.tvKor).equals("곰"));
+        assertEquals("gom", text(cards, R.id.tvKorPron));
+        waitUntil(() -> text(cards, R.id.tvKor).equals("고양이"));
+
+        cards.findViewById(R.id.btnPlay).performClick();
+        String stoppedAt = text(cards, R.id.tvWordCount);
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(stoppedAt, text(cards, R.id.tvWordCount));
+    }
+
+    @Test
+    public void randomOrderShufflesTheWords() throws Exception {
+        Activity cards = choose(R.id.btnSpringBook, R.id.btnRandom, R.id.btnOneSec);
+        AppConfig.correctCount = 300;
+        cards.findViewById(R.id.btnPlay).performClick();
+        String[] words = new String[2];
+        for (int n = 0; n < 2; n++) {
+            String count = (n + 1) + " / 200";
+            waitUntil(() -> text(cards, R.id.tvWordCount).equals(count) && !text(cards, R.id.tvKor).isEmpty());
+            words[n] = text(cards, R.id.tvKor);
+        }
+        assertNotEquals(Arrays.asList("곰", "고양이"), Arrays.asList(words));
+    }
+}
