@@ -18,23 +18,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.database.DatabaseManager;
 import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig;
-import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.SoundManager;
-import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.UserOptions;
 
 @RunWith(RobolectricTestRunner.class)
 public class BlinkStudyTest {
-    /** As the splash starts them, with a fresh copy of the databases. */
     @Before
     public void startManagers() {
-        SoundManager.getInstance().init(RuntimeEnvironment.getApplication());
-        UserOptions.getInstance().init(RuntimeEnvironment.getApplication());
-        DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).close();
-        DatabaseManager.getInstance(RuntimeEnvironment.getApplication());
-        AppConfig.lessonIndex = 0; // as the main menu leaves it
+        StartJourneyTest.startManagers();
     }
 
     /** Chooses in the pop-up and starts the flash cards it opens. */
@@ -97,6 +88,7 @@ public class BlinkStudyTest {
             waitUntil(() -> text(cards, R.id.tvWordCount).equals(count) && !text(cards, R.id.tvKor).isEmpty());
             words[n] = text(cards, R.id.tvKor);
         }
+        cards.findViewById(R.id.btnPlay).performClick(); // stops the cards' thread
         assertNotEquals(Arrays.asList("곰", "고양이"), Arrays.asList(words));
     }
 }

@@ -16,11 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig;
-import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.SoundManager;
-import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.UserOptions;
 
 /** Letters written on the canvas and judged by the handwriting engine. y grows downward. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,8 +26,7 @@ public class DictationStudyTest {
 
     @Before
     public void startManagers() {
-        SoundManager.getInstance().init(RuntimeEnvironment.getApplication());
-        UserOptions.getInstance().init(RuntimeEnvironment.getApplication());
+        StartJourneyTest.startManagers();
     }
 
     private void open(int category) {

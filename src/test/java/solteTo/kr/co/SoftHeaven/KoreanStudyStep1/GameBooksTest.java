@@ -18,31 +18,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.database.DatabaseManager;
 import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig;
-import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.SoundManager;
-import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.UserOptions;
 
 /** The game books' quizzes on the bundled databases, as their stage menus open them. */
 @RunWith(RobolectricTestRunner.class)
 public class GameBooksTest {
-    /** As the splash starts them, with a fresh copy of the databases. */
     @Before
     public void startManagers() {
-        SoundManager.getInstance().init(RuntimeEnvironment.getApplication());
-        UserOptions.getInstance().init(RuntimeEnvironment.getApplication());
-        DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).close();
-        DatabaseManager.getInstance(RuntimeEnvironment.getApplication());
+        StartJourneyTest.startManagers();
     }
 
     private static Activity open(Class<? extends Activity> screen, int page, int stage) {
         AppConfig.musicIndex = page;
         AppConfig.stepIndex = stage;
-        AppConfig.lessonIndex = 0; // as the main menu leaves it
         return Robolectric.buildActivity(screen).setup().get();
     }
 

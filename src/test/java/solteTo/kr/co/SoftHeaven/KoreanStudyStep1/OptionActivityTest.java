@@ -14,18 +14,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.SoundManager;
 import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.UserOptions;
 
 @RunWith(RobolectricTestRunner.class)
 public class OptionActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** As the splash starts them. */
     @Before
     public void startManagers() {
-        SoundManager.getInstance().init(app);
-        UserOptions.getInstance().init(app);
+        StartJourneyTest.startManagers();
     }
 
     @Test

@@ -15,11 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig;
-import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.SoundManager;
-import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.UserOptions;
 
 @RunWith(RobolectricTestRunner.class)
 public class PhonicsStudyTest {
@@ -27,8 +24,7 @@ public class PhonicsStudyTest {
 
     @Before
     public void openConsonants() {
-        SoundManager.getInstance().init(RuntimeEnvironment.getApplication());
-        UserOptions.getInstance().init(RuntimeEnvironment.getApplication());
+        StartJourneyTest.startManagers();
         AppConfig.category = 1;
         study = Robolectric.buildActivity(PhonicsStudy.class).setup().get();
     }

@@ -11,11 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig;
-import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.SoundManager;
-import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.UserOptions;
 
 /** Summer, step 1, as the game menu's tile puzzle opens it: the first word is 게시판. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,8 +22,7 @@ public class PuzzleGameStudyTest {
 
     @Before
     public void openSummerStepOne() {
-        SoundManager.getInstance().init(RuntimeEnvironment.getApplication());
-        UserOptions.getInstance().init(RuntimeEnvironment.getApplication());
+        StartJourneyTest.startManagers();
         AppConfig.musicIndex = 1;
         AppConfig.stepIndex = 1;
         puzzle = Robolectric.buildActivity(PuzzleGameStudy.class).setup().get();

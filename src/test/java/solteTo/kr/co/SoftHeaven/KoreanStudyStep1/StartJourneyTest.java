@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 
+import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.database.DatabaseManager;
 import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig;
 import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.BillingManager;
 import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.SoundManager;
@@ -38,12 +39,23 @@ import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.UserOptions;
 public class StartJourneyTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** The managers the splash starts. */
+    /**
+     * The managers the splash starts, in its order. The database handles of an earlier test's
+     * application are closed first, so this one's copies are opened.
+     */
     @Before
-    public void startManagers() {
+    public void setUp() {
+        startManagers();
+    }
+
+    static void startManagers() {
+        Application app = RuntimeEnvironment.getApplication();
         SoundManager.getInstance().init(app);
         UserOptions.getInstance().init(app);
+        DatabaseManager.getInstance(app).close();
+        DatabaseManager.getInstance(app);
         BillingManager.getInstance().connect(app);
+        AppConfig.lessonIndex = 0; // as the main menu leaves it
     }
 
     @SuppressWarnings("unchecked")

@@ -14,11 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig;
-import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.SoundManager;
-import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.UserOptions;
 
 /** Summer, step 1, as the phonics word menu opens it: the first word is 게시판. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,8 +24,7 @@ public class WordStudyTest {
 
     @Before
     public void openSummerStepOne() {
-        SoundManager.getInstance().init(RuntimeEnvironment.getApplication());
-        UserOptions.getInstance().init(RuntimeEnvironment.getApplication());
+        StartJourneyTest.startManagers();
         AppConfig.category = 4;
         AppConfig.musicIndex = 1;
         AppConfig.stepIndex = 1;
