@@ -34,6 +34,7 @@ public class SoundManager {
 		this.context = context.getApplicationContext();
 		audioManager = (AudioManager) this.context.getSystemService(Context.AUDIO_SERVICE);
 		soundPool = new SoundPool.Builder().setMaxStreams(4).build();
+		samples.clear();
 		// A sample plays as soon as it is loaded; later plays use the loaded sample.
 		soundPool.setOnLoadCompleteListener((pool, sampleId, status) -> {
 			if (status == 0)
