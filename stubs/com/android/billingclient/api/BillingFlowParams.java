@@ -8,10 +8,6 @@ public class BillingFlowParams {
 		this.productId = productId;
 	}
 
-	public String getProductId() {
-		return productId;
-	}
-
 	public static Builder newBuilder() {
 		return new Builder();
 	}

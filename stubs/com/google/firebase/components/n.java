@@ -20,10 +20,6 @@ public class n<T> {
 		return new b_2<>(type);
 	}
 
-	public List<u> b() {
-		return dependencies;
-	}
-
 	/** The factory. */
 	public q<T> d() {
 		return factory;
