@@ -4,7 +4,8 @@ import java.util.ArrayList;
 
 /**
  * Chooses among candidates the mappers cannot tell apart. Their codes are the same (ㄱ and ㄴ both
- * give 12/123), so the stroke's own points decide: whether it went across or down first.
+ * give 12/123), so the stroke's own points decide: whether it went across or down first. ㅁ and ㅇ
+ * (121/12321 from the top) are told apart by whether the stroke closes on itself.
  */
 public class ResultResolver {
 	/** Letters whose stroke starts across; every other letter starts down. */
@@ -12,10 +13,12 @@ public class ResultResolver {
 
 	private boolean resolved = false;
 	private boolean acrossFirst = false;
+	private boolean closed = false;
 
 	/**
 	 * Finds the first point that has left the start by a quarter of the stroke's larger extent, and
-	 * records whether it got there more across than down.
+	 * records whether it got there more across than down. The stroke is closed when its x and y codes
+	 * each end on the digit they begin with, having left it: only ㅇ is one such stroke.
 	 */
 	public void resolve(ArrayList<LetterCandidate> stroke, ArrayList<String> xCodes, ArrayList<String> yCodes) {
 		LetterCandidate start = stroke.get(0);
@@ -32,14 +35,23 @@ public class ResultResolver {
 				break;
 			}
 		}
+		closed = returns(xCodes) && returns(yCodes);
 		resolved = true;
 	}
 
+	private static boolean returns(ArrayList<String> codes) {
+		return codes.size() > 2 && codes.get(0).equals(codes.get(codes.size() - 1));
+	}
+
 	/**
-	 * The first candidate whose start matches the stroke, else the first candidate.
+	 * ㅇ or ㅁ by whether the stroke is closed, else the first candidate whose start matches the
+	 * stroke, else the first candidate.
 	 */
 	public String pick(ArrayList<String> candidates) {
 		if (resolved) {
+			if (candidates.contains("ㅇ") && candidates.contains("ㅁ")) {
+				return closed ? "ㅇ" : "ㅁ";
+			}
 			for (String candidate : candidates) {
 				if (ACROSS_FIRST.contains(candidate) == acrossFirst) {
 					return candidate;
@@ -52,5 +64,6 @@ public class ResultResolver {
 	public void clear() {
 		resolved = false;
 		acrossFirst = false;
+		closed = false;
 	}
 }

@@ -360,11 +360,12 @@ public class DictationStudy extends BaseStudyActivity {
 
     public void initialize() {
         SoundManager.getInstance().pauseBgm();
-        // Every entry starts at the first letter with the female voice, whatever was chosen
-        // before.
+        // Every entry starts at the first letter with the female voice and no misses, whatever
+        // was chosen before.
         AppConfig.femaleVoice = true;
         AppConfig.timeLimit = 1;
         AppConfig.lessonIndex = 0;
+        AppConfig.scoreCount = 0;
         // imgconso1's size is the reference for scaling every hint image. Note the width goes into
         // screenHeight.
         BitmapDrawable DrawableImage = (BitmapDrawable) ResourcesCompat.getDrawable(getResources(), R.drawable.imgconso1, null);

@@ -60,16 +60,35 @@ public class DictationStudyTest {
 
     @Test
     public void consonantIsToldFromTheOneWithTheSameCodesByItsStartingDirection() {
+        AppConfig.scoreCount = 2; // misses on an earlier dictation screen do not carry over
         open(1);
-        stroke(40, 40, 160, 44, 164, 160); // ㄱ: across, then down
-        assertFeedback(R.drawable.imggood);
-        assertEquals(1, AppConfig.lessonIndex);
-
-        study.findViewById(R.id.btnLeft).performClick(); // back to ㄱ
         stroke(40, 40, 44, 160, 160, 164); // ㄴ: down, then across
         assertFeedback(R.drawable.imgbad);
         assertEquals(0, AppConfig.lessonIndex);
         assertEquals(1, AppConfig.scoreCount);
+
+        stroke(40, 40, 160, 44, 164, 160); // ㄱ: across, then down
+        assertFeedback(R.drawable.imggood);
+        assertEquals(1, AppConfig.lessonIndex);
+    }
+
+    @Test
+    public void roundConsonantIsOneClosedStrokeAndSquareOneItsThree() {
+        open(1);
+        AppConfig.lessonIndex = 7; // ㅇ, counter-clockwise from the top: the codes ㅁ also gives
+        float[] round = new float[26];
+        for (int k = 0; k <= 12; k++) {
+            round[2 * k] = (float) (100 - 60 * Math.sin(k * Math.PI / 6));
+            round[2 * k + 1] = (float) (100 - 60 * Math.cos(k * Math.PI / 6));
+        }
+        stroke(round);
+        assertFeedback(R.drawable.imggood);
+
+        AppConfig.lessonIndex = 4; // ㅁ
+        stroke(40, 40, 42, 160);
+        stroke(40, 40, 160, 42, 162, 160);
+        stroke(42, 160, 160, 162);
+        assertFeedback(R.drawable.imggood);
     }
 
     @Test
