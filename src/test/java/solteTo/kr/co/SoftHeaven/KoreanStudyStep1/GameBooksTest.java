@@ -1,6 +1,7 @@
 package solteTo.kr.co.SoftHeaven.KoreanStudyStep1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -61,6 +63,10 @@ public class GameBooksTest {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
+    private static Object picture(Activity screen, int id) {
+        return ((ImageView) screen.findViewById(id)).getDrawable();
+    }
+
     private static void letFeedbackEnd() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
@@ -70,9 +76,11 @@ public class GameBooksTest {
         Activity quiz = open(GameBasicAnimalStudyActivity.class, 1, 1); // spring words, stage 1
         View grid = quiz.findViewById(R.id.gvGameBSQuesBox);
         assertEquals("1/50", text(quiz, R.id.btnBSQuesNum));
+        Object first = picture(quiz, R.id.imgGameBSStudyPic);
         tap(grid, "곰");
         letFeedbackEnd();
         assertEquals("2/50", text(quiz, R.id.btnBSQuesNum));
+        assertNotSame(first, picture(quiz, R.id.imgGameBSStudyPic));
         tap(grid, "고");
         tap(grid, "양");
         assertEquals("고양", text(quiz, R.id.btnGameBSAnswBlank));
@@ -104,9 +112,11 @@ public class GameBooksTest {
     public void wordQuizAsksInEnglishAndTakesTheKoreanWord() {
         Activity quiz = open(GameWordStudyActivity.class, 1, 1); // nouns, stage 1
         assertEquals("apple", text(quiz, R.id.tvGameWSWord));
+        Object first = picture(quiz, R.id.imgGameWSPic);
         tap(quiz.findViewById(android.R.id.content), "사과");
         letFeedbackEnd();
         assertEquals("2/25", text(quiz, R.id.btnWSQuesNum));
+        assertNotSame(first, picture(quiz, R.id.imgGameWSPic));
         assertEquals("banana", text(quiz, R.id.tvGameWSWord));
     }
 

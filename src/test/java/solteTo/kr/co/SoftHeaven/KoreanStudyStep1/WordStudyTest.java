@@ -1,13 +1,18 @@
 package solteTo.kr.co.SoftHeaven.KoreanStudyStep1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,14 +52,19 @@ public class WordStudyTest {
     @Test
     public void wordIsTracedSyllableBySyllable() {
         assertEquals("게시판", study.letterProvider.getWord(0));
+        ImageView picture = study.findViewById(R.id.imgWSPic);
+        Drawable first = null;
         for (int syllable = 0; syllable < 3; syllable++) {
             assertEquals(syllable, AppConfig.wordIndex);
+            first = picture.getDrawable();
             traceSyllable(false);
         }
         ImageView feedback = study.findViewById(R.id.imgGoodOrBad);
         assertEquals(View.VISIBLE, feedback.getVisibility());
         assertEquals(R.drawable.imggood, shadowOf(feedback.getDrawable()).getCreatedFromResId());
         assertEquals(1, AppConfig.lessonIndex);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNotSame(first, picture.getDrawable());
     }
 
     @Test
