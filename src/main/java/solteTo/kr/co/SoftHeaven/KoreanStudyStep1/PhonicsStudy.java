@@ -49,9 +49,9 @@ public class PhonicsStudy extends WordStudy {
 
     @Override
     public void initHelpers() {
-        if (AppConfig.category == 1) strokeMatcher = new ConsonantHitRects();
+        if (AppConfig.category == 1) strokeMatcher = new SmallGridBoard();
         else if (AppConfig.category == 2) strokeMatcher = new VowelHitRects();
-        else strokeMatcher = new SmallGridBoard();
+        else strokeMatcher = new ConsonantHitRects();
         strokeMatcher.layoutCells();
         letterProvider = letters;
     }

@@ -48,7 +48,7 @@ public class PhonicsStudyTest {
 
     @Test
     public void oneStrokeConsonantTracedThroughItsCellsIsRight() {
-        stroke(1, 12, 2, 11, 7); // ㄱ
+        stroke(0, 1, 2, 5, 7); // ㄱ: across the top, down the right
         assertGoodFeedback();
         assertEquals(1, AppConfig.lessonIndex);
     }
@@ -56,22 +56,32 @@ public class PhonicsStudyTest {
     @Test
     public void twoStrokeConsonantIsJudgedOnlyAfterItsSecondStroke() {
         study.findViewById(R.id.btnRight).performClick();
-        study.findViewById(R.id.btnRight).performClick(); // ㄷ: cells 3, 5, 8, then 2, 11, 7
-        stroke(3, 5, 8);
+        study.findViewById(R.id.btnRight).performClick(); // ㄷ: cells 1, 2, then 3, 6, 7
+        stroke(1, 2);
         assertEquals(View.GONE, study.findViewById(R.id.imgGoodOrBad).getVisibility());
-        stroke(2, 11, 7);
+        stroke(3, 6, 7);
+        assertGoodFeedback();
+    }
+
+    @Test
+    public void syllableIsTracedOnTheBoardWhoseGroupsEndInTheStemAndBarOfA() {
+        AppConfig.category = 3;
+        study = Robolectric.buildActivity(PhonicsStudy.class).setup().get();
+        stroke(1, 12); // 가: ㄱ,
+        stroke(2, 11); // ㅏ's stem
+        stroke(7); // and its bar
         assertGoodFeedback();
     }
 
     @Test
     public void strokesThatLeaveTheLettersPathOrCountAreWrong() {
-        stroke(7, 11); // ㄱ started at its last cell
+        stroke(7, 5); // ㄱ started at its last cell
         assertEquals(1, AppConfig.scoreCount);
         assertTrue(study.strokeMatcher.selected.isEmpty());
 
         study.findViewById(R.id.btnRight).performClick();
         study.findViewById(R.id.btnRight).performClick();
-        stroke(3, 5, 8, 2, 11, 7); // ㄷ's cells in one stroke instead of two
+        stroke(1, 2, 3, 6, 7); // ㄷ's cells in one stroke instead of two
         assertEquals(1, AppConfig.scoreCount);
         assertEquals(2, AppConfig.lessonIndex);
         assertEquals(View.GONE, study.findViewById(R.id.imgGoodOrBad).getVisibility());
