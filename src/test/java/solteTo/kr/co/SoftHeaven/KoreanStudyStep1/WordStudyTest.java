@@ -56,7 +56,7 @@ public class WordStudyTest {
         Drawable first = null;
         for (int syllable = 0; syllable < 3; syllable++) {
             assertEquals(syllable, AppConfig.wordIndex);
-            first = picture.getDrawable();
+            first = picture.getDrawable(); // each syllable's reset shows the word's picture anew
             traceSyllable(false);
         }
         ImageView feedback = study.findViewById(R.id.imgGoodOrBad);
