@@ -18,15 +18,15 @@ public class ConsonantRuleSetA implements CodeMapper {
      */
     @Override
     public ArrayList<String> codes() {
-        if(this.jamoCode=="ㄱ"){
+        if("ㄱ".equals(this.jamoCode)){
             return jamoForDoubleTail(Integer.parseInt(numberText));
-        } else if(this.jamoCode=="ㄴ"){
+        } else if("ㄴ".equals(this.jamoCode)){
             return  jamoForLead(Integer.parseInt(numberText));
-        } else if(this.jamoCode=="ㄷ"){
+        } else if("ㄷ".equals(this.jamoCode)){
             return jamoForThird(Integer.parseInt(numberText));
-        } else if(this.jamoCode=="ㅅ"){
+        } else if("ㅅ".equals(this.jamoCode)){
             return jamoForSecond(Integer.parseInt(numberText));
-        } else if(this.jamoCode=="ㅈ"){
+        } else if("ㅈ".equals(this.jamoCode)){
             return jamoForTail(Integer.parseInt(numberText));
         }
         return null;

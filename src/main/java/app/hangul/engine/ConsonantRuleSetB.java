@@ -13,15 +13,15 @@ public class ConsonantRuleSetB implements CodeMapper {
 
     @Override
     public ArrayList<String> codes() {
-        if(this.jamoCode=="ㄱ"){
+        if("ㄱ".equals(this.jamoCode)){
             return jamoForCluster(Integer.parseInt(numberText));
-        } else if(this.jamoCode=="ㄴ"){
+        } else if("ㄴ".equals(this.jamoCode)){
             return  jamoForLeadSingle(Integer.parseInt(numberText));
-        } else if(this.jamoCode=="ㄷ"){
+        } else if("ㄷ".equals(this.jamoCode)){
             return jamoForThirdSingle(Integer.parseInt(numberText));
-        } else if(this.jamoCode=="ㅅ"){
+        } else if("ㅅ".equals(this.jamoCode)){
             return jamoForSecondPair(Integer.parseInt(numberText));
-        } else if(this.jamoCode=="ㅈ"){
+        } else if("ㅈ".equals(this.jamoCode)){
             return jamoForTailPair(Integer.parseInt(numberText));
         }
         return null;

@@ -13,13 +13,13 @@ public class CounterRuleSet implements CodeMapper {
 
     @Override
     public ArrayList<String> codes() {
-        if(this.jamoCode=="ㄷ"){
+        if("ㄷ".equals(this.jamoCode)){
             return jamoForGroupOne(Integer.parseInt(numberText));
-        } else if(this.jamoCode=="ㅂ"){
+        } else if("ㅂ".equals(this.jamoCode)){
             return  jamoForGroupThree(Integer.parseInt(numberText));
-        } else if(this.jamoCode=="ㅈ"){
+        } else if("ㅈ".equals(this.jamoCode)){
             return jamoForGroupFour(Integer.parseInt(numberText));
-        } else if(this.jamoCode=="ㅅ"){
+        } else if("ㅅ".equals(this.jamoCode)){
             return jamoForGroupTwo(Integer.parseInt(numberText));
         }
         return null;

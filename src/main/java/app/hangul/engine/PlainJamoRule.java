@@ -13,7 +13,7 @@ public class PlainJamoRule implements CodeMapper {
 
     @Override
     public ArrayList<String> codes() {
-        if(this.jamoCode=="ㅂ"){
+        if("ㅂ".equals(this.jamoCode)){
             return plainJamo(Integer.parseInt(numberText));
         }
         return null;

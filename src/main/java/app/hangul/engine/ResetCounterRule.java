@@ -13,7 +13,7 @@ public class ResetCounterRule implements CodeMapper {
 
     @Override
     public ArrayList<String> codes() {
-        if(this.jamoCode=="ㅂ"){
+        if("ㅂ".equals(this.jamoCode)){
             return resetCounter(Integer.parseInt(numberText));
         }
         return null;

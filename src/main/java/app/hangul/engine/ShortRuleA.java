@@ -13,10 +13,10 @@ public class ShortRuleA implements CodeMapper {
 
     @Override
     public ArrayList<String> codes() {
-        if(this.jamoCode=="ㄱ"){
+        if("ㄱ".equals(this.jamoCode)){
             return jamoForLeadA(Integer.parseInt(numberText));
         }
-        if(this.jamoCode=="ㅂ"){
+        if("ㅂ".equals(this.jamoCode)){
             return jamoForVowelA(Integer.parseInt(numberText));
         }
         return null;

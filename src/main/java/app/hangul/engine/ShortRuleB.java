@@ -13,10 +13,10 @@ public class ShortRuleB implements CodeMapper{
 
     @Override
     public ArrayList<String> codes() {
-        if(this.jamoCode=="ㄱ"){
+        if("ㄱ".equals(this.jamoCode)){
             return jamoForLeadB(Integer.parseInt(numberText));
         }
-        if(this.jamoCode=="ㅂ"){
+        if("ㅂ".equals(this.jamoCode)){
             return jamoForVowelB(Integer.parseInt(numberText));
         }
         return null;

@@ -26,7 +26,7 @@ public class StepCursor extends AnalyzerBase {
 	}
 
 	public String decide(String code) {
-		if (code == "4") {
+		if ("4".equals(code)) {
 			if (pc < cc) {
 				// The tertiary check allows 10 of slack. For example, pd 25 and cd 16 pass because
 				// 15 < 16.

@@ -17,13 +17,13 @@ public class VowelRuleSet implements CodeMapper{
      */
     @Override
     public ArrayList<String> codes() {
-        if(this.jamoCode=="ㄷ"){
+        if("ㄷ".equals(this.jamoCode)){
             return jamoForVowelOne(Integer.parseInt(numberText));
-        } else if(this.jamoCode=="ㅂ"){
+        } else if("ㅂ".equals(this.jamoCode)){
             return  jamoForVowelThree(Integer.parseInt(numberText));
-        } else if(this.jamoCode=="ㅈ"){
+        } else if("ㅈ".equals(this.jamoCode)){
             return jamoForVowelFour(Integer.parseInt(numberText));
-        } else if(this.jamoCode=="ㅅ"){
+        } else if("ㅅ".equals(this.jamoCode)){
             return jamoForVowelTwo(Integer.parseInt(numberText));
         }
         return null;
