@@ -17,6 +17,7 @@ import android.widget.VideoView;
 
 import com.android.billingclient.api.BillingClient;
 
+import java.io.File;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -126,6 +127,23 @@ public class StartJourneyTest {
         BillingClient.completePurchase("kr.co.softheaven.koreanstudystep1.001");
         UserOptions.getInstance().init(app);
         assertTrue(UserOptions.getInstance().adsRemoved);
+    }
+
+    @Test
+    public void aDatabaseThatFailsToCopyIsCopiedAgainAndTheOthersStillOpen() {
+        DatabaseManager.getInstance(app).close();
+        UserOptions.getInstance().dbVersion = 0;
+        File wordBook = app.getDatabasePath("MyWordBook.db");
+        wordBook.delete();
+        wordBook.mkdir(); // the copy of the word book cannot be written
+        DatabaseManager databases = DatabaseManager.getInstance(app);
+        assertEquals(0, UserOptions.getInstance().dbVersion);
+        assertEquals(16, databases.queryCountry("SELECT * FROM CountryAsia").getCount());
+
+        databases.close();
+        wordBook.delete();
+        DatabaseManager.getInstance(app).queryVocaOrWordBook("SELECT * FROM myword", false).close();
+        assertEquals(UserOptions.LATEST_DB_VERSION, UserOptions.getInstance().dbVersion);
     }
 
     @Test

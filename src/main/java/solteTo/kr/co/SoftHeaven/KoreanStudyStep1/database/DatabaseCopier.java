@@ -33,7 +33,7 @@ public class DatabaseCopier {
 		// 저장된 DB 버전이 최신보다 낮으면 assets의 DB 파일들을 다시 복사한다
 		boolean isCompleted = false;		
 		if(UserOptions.getInstance().dbVersion < UserOptions.getInstance().LATEST_DB_VERSION) {
-			
+			isCompleted = true;
 			for (String databaseFile : databaseFiles) {
 				File file = context.getDatabasePath(databaseFile);
 				
@@ -46,16 +46,13 @@ public class DatabaseCopier {
 					assets = context.getResources().getAssets();
 				}
 
-				try {
-					InputStream assetsFile = assets.open(databaseFile, AssetManager.ACCESS_BUFFER);
+				try (InputStream assetsFile = assets.open(databaseFile, AssetManager.ACCESS_BUFFER)) {
 					byte[] buffer = new byte[(int) assetsFile.available()];
 					assetsFile.read(buffer);
-					assetsFile.close();
 					file.createNewFile();
-					FileOutputStream fos = new FileOutputStream(file);
-					fos.write(buffer);
-					fos.close();
-					isCompleted = true;
+					try (FileOutputStream fos = new FileOutputStream(file)) {
+						fos.write(buffer);
+					}
 				} catch (IOException e) {
 					e.printStackTrace();
 					isCompleted = false;
@@ -63,8 +60,8 @@ public class DatabaseCopier {
 			} 	//for문 끝.
 		}
 		
-		// isCompleted holds the outcome of the last file copied. The saved version moves up only
-		// when it is true.
+		// isCompleted stays true only when every file copied. The saved version moves up only
+		// when it is true, so a failed copy is made again at the next start.
 		if(isCompleted)
 			UserOptions.getInstance().saveDbVersion();
 	}

@@ -43,11 +43,24 @@ public class DatabaseManager extends SQLiteOpenHelper {
 	private static void openDatabases(Context context) {
 		if (instance == null) {
 			instance = new DatabaseManager(context);
+			// Each database opens on its own, so one that fails leaves the others open.
 			try {
 				koreanVocaDb = context.openOrCreateDatabase(DatabaseCopier.databaseFiles[0], Context.MODE_PRIVATE, null);
+			} catch (SQLiteException e) {
+			}
+			try {
 				wordBookDb = context.openOrCreateDatabase(DatabaseCopier.databaseFiles[1], Context.MODE_PRIVATE, null);
+			} catch (SQLiteException e) {
+			}
+			try {
 				countryDb = context.openOrCreateDatabase(DatabaseCopier.databaseFiles[2], Context.MODE_PRIVATE, null);
+			} catch (SQLiteException e) {
+			}
+			try {
 				animalDb = context.openOrCreateDatabase(DatabaseCopier.databaseFiles[3], Context.MODE_PRIVATE, null);
+			} catch (SQLiteException e) {
+			}
+			try {
 				koreanStep2Db = context.openOrCreateDatabase(DatabaseCopier.databaseFiles[4], Context.MODE_PRIVATE, null);
 			} catch (SQLiteException e) {
 			}
@@ -82,11 +95,12 @@ public class DatabaseManager extends SQLiteOpenHelper {
 	@Override
 	public void close() {
 		if (instance != null) {
-			koreanVocaDb.close();
-			wordBookDb.close();
-			countryDb.close();
-			animalDb.close();
-			koreanStep2Db.close();
+			// A database that failed to open has no handle to close.
+			if (koreanVocaDb != null) koreanVocaDb.close();
+			if (wordBookDb != null) wordBookDb.close();
+			if (countryDb != null) countryDb.close();
+			if (animalDb != null) animalDb.close();
+			if (koreanStep2Db != null) koreanStep2Db.close();
 			// Clearing instance makes the next getInstance reopen every handle.
 			instance = null;
 		}

@@ -35,5 +35,6 @@ public class CapitalInitialQuiz extends Quiz {
 			indices.add(i);
 			cursor.moveToNext();
 		}
+		cursor.close();
 	}
 }

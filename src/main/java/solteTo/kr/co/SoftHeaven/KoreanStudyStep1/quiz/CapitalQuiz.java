@@ -37,6 +37,7 @@ public class CapitalQuiz extends Quiz {
 			indices.add(i);
 			cursor.moveToNext();
 		}
+		cursor.close();
 	}
 
 	@Override

@@ -34,5 +34,6 @@ public class CountryQuiz extends Quiz {
 			indices.add(i);
 			cursor.moveToNext();
 		}
+		cursor.close();
 	}
 }

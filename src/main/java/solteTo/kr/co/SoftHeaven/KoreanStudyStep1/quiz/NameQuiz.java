@@ -31,5 +31,6 @@ public class NameQuiz extends Quiz {
 			indices.add(i);
 			cursor.moveToNext();
 		}
+		cursor.close();
 	}
 }

@@ -41,6 +41,7 @@ public class WordPairQuiz  {
 			english[i] = cursor.getString(cursor.getColumnIndex("eng"));
 			cursor.moveToNext();
 		}
+		cursor.close();
 	}
 	
 	public String getKorean() {
