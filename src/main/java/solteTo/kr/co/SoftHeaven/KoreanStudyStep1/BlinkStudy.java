@@ -182,7 +182,10 @@ public class BlinkStudy extends BaseStudyActivity {
 					// The interrupt above ends any running loop. This click then either starts a
 					// fresh pass or resets.
 					if (stopped) {
-						loadWordList(); // 载入单词
+						// A pass stopped midway goes on in the order it had; a new pass loads and
+						// shuffles the words again.
+						if (wordOrder == null || AppConfig.lessonIndex == 0)
+							loadWordList(); // 载入单词
 						// With no rows, the screen closes after a toast.
 						if (wordOrder.size() == 0) {
 							Toast.makeText(getApplicationContext(), getResources().getString(R.string.Blink_2), Toast.LENGTH_SHORT).show();
@@ -334,6 +337,7 @@ public class BlinkStudy extends BaseStudyActivity {
 						Thread.sleep(AppConfig.correctCount);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
+						Thread.currentThread().interrupt();
 						break;
 					}
 					//显示单词和发音
@@ -342,13 +346,14 @@ public class BlinkStudy extends BaseStudyActivity {
 						Thread.sleep(AppConfig.correctCount);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
+						Thread.currentThread().interrupt();
 						break;
 					}
 				}
 			}
-			// Only a full pass gets here with lessonIndex equal to wordTotal. It rewinds, plays
-			// the end sound and closes the screen.
-			if (AppConfig.lessonIndex == wordTotal) {
+			// Only a full pass gets here with lessonIndex equal to wordTotal and no stop. It
+			// rewinds, plays the end sound and closes the screen.
+			if (AppConfig.lessonIndex == wordTotal && !Thread.currentThread().isInterrupted()) {
 				AppConfig.lessonIndex = 0;
 				int soundId = getResources().getIdentifier("mentwomanend", "raw", getPackageName());
 				SoundManager.getInstance().playSoundResource(soundId);

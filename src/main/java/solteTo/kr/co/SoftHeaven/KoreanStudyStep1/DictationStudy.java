@@ -615,7 +615,7 @@ public class DictationStudy extends BaseStudyActivity {
 
     /**
      * Result 2 means success, and any other value counts as a failure. All controls stay disabled
-     * until the feedback animation's end calls resetBoard.
+     * until resetBoard runs, at the feedback animation's end.
      */
     public void finishAttempt(int result) {
         this.surfaceBoard.cleared = true;
@@ -636,10 +636,12 @@ public class DictationStudy extends BaseStudyActivity {
         if (result == 2) {
             AppConfig.scoreCount = 0;
             // Success moves to the next letter before the feedback shows. In review mode no
-            // feedback is shown.
+            // feedback is shown, and the board is reset at once.
             shiftLetter(true);
             if (!AppConfig.isReviewMode) {
                 showFeedback(true);
+            } else {
+                resetBoard();
             }
             return;
         }
@@ -702,6 +704,7 @@ public class DictationStudy extends BaseStudyActivity {
                     DictationStudy.this.payEraserButton.setClickable(false);
                     DictationStudy.this.surfaceBoard.cleared = false;
                     DictationStudy.this.surfaceBoard.addPoint(true, event.getX(), event.getY(), false);
+                    DictationStudy.this.strokeIndex = DictationStudy.this.surfaceBoard.strokes.size() - 1;
                     DictationStudy.this.surfaceBoard.invalidate();
                     return true;
                 } else if (event.getAction() == 2) {

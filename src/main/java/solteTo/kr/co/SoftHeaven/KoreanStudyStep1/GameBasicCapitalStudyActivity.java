@@ -202,6 +202,10 @@ public class GameBasicCapitalStudyActivity extends BaseStudyActivity {
         womanButton.setClickable(enable);
         manButton.setEnabled(enable);
         manButton.setClickable(enable);
+        for (TextView choiceView : choiceViews) {
+            choiceView.setEnabled(enable);
+            choiceView.setClickable(enable);
+        }
     }
 
     public void updateCounter() {
@@ -233,8 +237,8 @@ public class GameBasicCapitalStudyActivity extends BaseStudyActivity {
     }
 
     public void finishAnswer(boolean correct) {
-        // Disables the voice buttons until startNextRound. In test mode no result image or
-        // fade-out is started.
+        // Disables the voice buttons and the choices until startNextRound. In test mode no result
+        // image or fade-out is started.
         setButtonsEnabled(false);
         if (correct) {
             advance(true);

@@ -111,14 +111,20 @@ public class GameBasicWordMenuActivity  extends  BaseMenuActivity implements OnU
                         Log.i("InitRewardedInter", "onAdShowedFullScreenContent");
                         // Only onUserEarnedReward sets adsDisabled to true. Clearing it on show
                         // and on failure means a dismissal opens the menu only if a reward was
-                        // earned after showing.
+                        // earned after showing. A shown ad cannot be shown again.
                         AdManager.getInstance().adsDisabled = false;
+                        rewardedAd = null;
                     }
                     
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.i("InitRewardedInter", "onAdFailedToShowFullScreenContent");
                         AdManager.getInstance().adsDisabled = false;
+                        // Without its ad, Play goes on as when none had loaded, and a fresh one
+                        // is requested.
+                        rewardedAd = null;
+                        showRewardAd();
+                        loadRewardAd();
                     }
                     
                     @Override

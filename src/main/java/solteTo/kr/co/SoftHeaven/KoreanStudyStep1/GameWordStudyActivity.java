@@ -319,7 +319,7 @@ public class GameWordStudyActivity extends BaseStudyActivity {
     }
 
     public void onAnswered(boolean isCorrect) {
-        // setAnswerEnabled affects only the woman and man buttons.
+        // The woman and man buttons and the answer buttons stay off until the next round.
         setAnswerEnabled(false);
         if (isCorrect) {
             advanceQuestion(true);
@@ -386,6 +386,10 @@ public class GameWordStudyActivity extends BaseStudyActivity {
         womanButton.setClickable(flag);
         manButton.setEnabled(flag);
         manButton.setClickable(flag);
+        for (Button answerButton : answerButtons) {
+            answerButton.setEnabled(flag);
+            answerButton.setClickable(flag);
+        }
     }
 
     public void showResultImage(boolean isCorrect) {

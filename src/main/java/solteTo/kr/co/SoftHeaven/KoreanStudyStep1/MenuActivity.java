@@ -134,6 +134,8 @@ public class MenuActivity extends BaseMenuActivity
                     Log.d( "InitInterstitialAd", "The ad failed to show." );
 
                     AdManager.getInstance().interstitialAd = null;
+
+                    openStudyScreen();
                 }
                 @Override
                 public void onAdShowedFullScreenContent()

@@ -442,11 +442,13 @@ extends BaseStudyActivity {
         this.answerCenterText.setVisibility(0);
         // Only a success advances the lesson here; a failure advances later through the fade-out
         // listener. In test mode a success shows no result image, so the scale and fade-out chain
-        // does not start.
+        // does not start and the game is reset here.
         if (bl) {
             this.moveToQuestion(true);
             if (!AppConfig.isTestMode) {
                 this.showResultImage(true);
+            } else {
+                this.resetGame();
             }
         } else {
             this.showResultImage(false);

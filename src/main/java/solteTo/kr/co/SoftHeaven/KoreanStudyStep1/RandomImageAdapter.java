@@ -89,7 +89,7 @@ public class RandomImageAdapter extends BaseAdapter {
 
 	@Override
 	public Object getItem(int position) {
-		return images[position];
+		return images[order.get(position)];
 	}
 
 	@Override

@@ -387,7 +387,7 @@ public class WordStudy extends BaseStudyActivity {
     public void finishLetter(boolean r)
     {
         // Every control is disabled until the feedback fade finishes and calls resetBoard. In test
-        // mode a correct word shows no feedback image.
+        // mode a correct word shows no feedback image and resets the board at once.
         studyCanvas.cleared = true;
         studyCanvas.setEnabled(false) ; studyCanvas.setClickable(false) ;
         speakerButton.setEnabled(false) ; speakerButton.setClickable(false) ;
@@ -402,6 +402,7 @@ public class WordStudy extends BaseStudyActivity {
         {
             changeWord(true);
             if (!AppConfig.isTestMode) showFeedback(true);
+            else resetBoard();
         }
         else
             showFeedback(false);

@@ -91,4 +91,20 @@ public class BlinkStudyTest {
         cards.findViewById(R.id.btnPlay).performClick(); // stops the cards' thread
         assertNotEquals(Arrays.asList("곰", "고양이"), Arrays.asList(words));
     }
+
+    @Test
+    public void randomPassStoppedAndPlayedAgainKeepsItsOrder() throws Exception {
+        Activity cards = choose(R.id.btnSpringBook, R.id.btnRandom, R.id.btnOneSec);
+        AppConfig.correctCount = 300;
+        cards.findViewById(R.id.btnPlay).performClick();
+        waitUntil(() -> text(cards, R.id.tvWordCount).equals("2 / 200"));
+        cards.findViewById(R.id.btnPlay).performClick(); // stop
+        java.lang.reflect.Field order = BlinkStudy.class.getDeclaredField("wordOrder");
+        order.setAccessible(true);
+        Object before = new java.util.ArrayList<>((java.util.List<?>) order.get(cards));
+        cards.findViewById(R.id.btnPlay).performClick(); // play on
+        assertEquals(before, order.get(cards));
+        waitUntil(() -> text(cards, R.id.tvWordCount).equals("3 / 200"));
+        cards.findViewById(R.id.btnPlay).performClick();
+    }
 }

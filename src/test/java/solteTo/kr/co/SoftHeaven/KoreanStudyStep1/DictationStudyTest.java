@@ -1,6 +1,7 @@
 package solteTo.kr.co.SoftHeaven.KoreanStudyStep1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -108,5 +109,30 @@ public class DictationStudyTest {
         stroke(152, 100, 200, 102);
         assertFeedback(R.drawable.imggood);
         assertEquals(1, AppConfig.lessonIndex);
+    }
+
+    @Test
+    public void tapAfterAnEraseIsAStrayTouchAndTheSyllableCanStillBeWritten() {
+        open(3);
+        stroke(20, 40, 100, 44, 104, 160); // ㄱ
+        stroke(150, 20, 152, 180); // ㅏ's long stroke
+        study.findViewById(R.id.btnEraser).performClick();
+        stroke(60, 60); // a tap: down and up at one point
+        stroke(20, 40, 100, 44, 104, 160);
+        stroke(150, 20, 152, 180);
+        stroke(152, 100, 200, 102);
+        assertFeedback(R.drawable.imggood);
+    }
+
+    @Test
+    public void rightAnswerInReviewModeFreesTheBoardAtOnce() {
+        AppConfig.isReviewMode = true;
+        open(1);
+        stroke(40, 40, 160, 44, 164, 160); // ㄱ
+        assertEquals(1, AppConfig.lessonIndex);
+        assertEquals(View.GONE, study.findViewById(R.id.imgGoodOrBad).getVisibility());
+        assertTrue(study.findViewById(R.id.imgStudyCanvas).isEnabled());
+        assertTrue(study.findViewById(R.id.btnRight).isEnabled());
+        AppConfig.isReviewMode = false;
     }
 }

@@ -1,8 +1,10 @@
 package solteTo.kr.co.SoftHeaven.KoreanStudyStep1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -97,8 +99,10 @@ public class GameBooksTest {
         assertEquals("1/16", text(quiz, R.id.btnGameBCSQuesNum));
         tap(quiz.findViewById(R.id.layGameBCSArea), "서울");
         assertEquals(View.VISIBLE, quiz.findViewById(R.id.imgGameBCSResult).getVisibility());
+        assertFalse(quiz.findViewById(R.id.txtGameBCSQuesBox01).isEnabled()); // no choice is taken twice
         letFeedbackEnd();
         assertEquals("2/16", text(quiz, R.id.btnGameBCSQuesNum));
+        assertTrue(quiz.findViewById(R.id.txtGameBCSQuesBox01).isEnabled());
     }
 
     private static String otherChoice(Activity quiz, String right) {
@@ -114,7 +118,9 @@ public class GameBooksTest {
         assertEquals("apple", text(quiz, R.id.tvGameWSWord));
         Object first = picture(quiz, R.id.imgGameWSPic);
         tap(quiz.findViewById(android.R.id.content), "사과");
+        assertFalse(quiz.findViewById(R.id.btnGameWS1).isEnabled()); // no answer is taken twice
         letFeedbackEnd();
+        assertTrue(quiz.findViewById(R.id.btnGameWS1).isEnabled());
         assertEquals("2/25", text(quiz, R.id.btnWSQuesNum));
         assertNotSame(first, picture(quiz, R.id.imgGameWSPic));
         assertEquals("banana", text(quiz, R.id.tvGameWSWord));

@@ -31,12 +31,24 @@ public class PhonicsStudyTest {
 
     /** One stroke through the centres of the given cells of the screen's board. */
     private void stroke(int... cells) {
+        float[] points = new float[2 * cells.length];
+        for (int i = 0; i < cells.length; i++) {
+            Rect cell = study.strokeMatcher.cellRects[cells[i]];
+            points[2 * i] = cell.exactCenterX();
+            points[2 * i + 1] = cell.exactCenterY();
+        }
+        strokeAt(points);
+    }
+
+    /** One stroke through the given x, y points. */
+    private void strokeAt(float... points) {
         View canvas = study.findViewById(R.id.imgStudyCanvas);
         long t = SystemClock.uptimeMillis();
-        for (int i = 0; i <= cells.length; i++) {
-            Rect cell = study.strokeMatcher.cellRects[cells[Math.min(i, cells.length - 1)]];
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == cells.length ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, action, cell.exactCenterX(), cell.exactCenterY(), 0));
+        int n = points.length / 2;
+        for (int i = 0; i <= n; i++) {
+            int k = Math.min(i, n - 1);
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == n ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, action, points[2 * k], points[2 * k + 1], 0));
         }
     }
 
@@ -70,6 +82,19 @@ public class PhonicsStudyTest {
         stroke(1, 12); // 가: ㄱ,
         stroke(2, 11); // ㅏ's stem
         stroke(7); // and its bar
+        assertGoodFeedback();
+    }
+
+    @Test
+    public void vowelBarIsTakenAcrossTheWholeWidthOfItsCell() {
+        AppConfig.category = 2;
+        study = Robolectric.buildActivity(PhonicsStudy.class).setup().get();
+        for (int i = 0; i < 3; i++)
+            study.findViewById(R.id.btnRight).performClick(); // ㅕ: bars on cells 3 and 8, then the stem
+        stroke(3);
+        Rect upperBar = study.strokeMatcher.cellRects[3], lowerBar = study.strokeMatcher.cellRects[8];
+        strokeAt(upperBar.right - 1, lowerBar.exactCenterY()); // the right end of the lower bar
+        stroke(1, 12);
         assertGoodFeedback();
     }
 

@@ -1,6 +1,7 @@
 package solteTo.kr.co.SoftHeaven.KoreanStudyStep1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.GridView;
@@ -69,5 +70,16 @@ public class PuzzleGameStudyTest {
         assertEquals("ㄱ", text(R.id.tvAnswer));
         assertEquals(1, AppConfig.wordIndex);
         assertEquals(0, AppConfig.scoreCount);
+    }
+
+    @Test
+    public void rightWordInTestModeGoesStraightToTheNextOne() {
+        AppConfig.isTestMode = true;
+        for (int code : new int[] { 0, 26, 6, 23, 12, 14, 1 }) // 게시판
+            tap(code, false);
+        assertEquals(1, AppConfig.lessonIndex);
+        assertEquals(View.VISIBLE, grid.getVisibility());
+        assertTrue(puzzle.findViewById(R.id.btnRight).isEnabled());
+        AppConfig.isTestMode = false;
     }
 }

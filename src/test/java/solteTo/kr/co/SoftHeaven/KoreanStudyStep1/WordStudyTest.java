@@ -2,6 +2,7 @@ package solteTo.kr.co.SoftHeaven.KoreanStudyStep1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
@@ -76,5 +77,17 @@ public class WordStudyTest {
         traceSyllable(true);
         assertEquals(1, AppConfig.wordIndex);
         assertEquals(0, AppConfig.scoreCount);
+    }
+
+    @Test
+    public void rightWordInTestModeFreesTheBoardAtOnce() {
+        AppConfig.isTestMode = true;
+        for (int syllable = 0; syllable < 3; syllable++)
+            traceSyllable(false);
+        assertEquals(1, AppConfig.lessonIndex);
+        assertEquals(View.GONE, study.findViewById(R.id.imgGoodOrBad).getVisibility());
+        assertTrue(study.findViewById(R.id.imgStudyCanvas).isEnabled());
+        assertTrue(study.findViewById(R.id.btnRight).isEnabled());
+        AppConfig.isTestMode = false;
     }
 }

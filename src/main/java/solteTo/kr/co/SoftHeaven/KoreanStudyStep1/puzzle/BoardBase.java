@@ -144,13 +144,17 @@ public abstract class BoardBase {
 	}
 	
 	/**
-	 * The selection must first match the start of the group. Then AppConfig.category decides the
+	 * The selection must first match the start of the group, and a selection longer than the group
+	 * returns false. Then AppConfig.category decides the
 	 * result: 1 compares rowKeys, 2 colKeys and 3 blockKeys against modeIndex, 4 accepts any
 	 * group, and any other value returns false.
 	 */
 	public boolean matchesMode(int groupIndex, int modeIndex)
 	{	
 		boolean ret = false;
+		
+		if(selected.size() > cellGroups[groupIndex].length)
+			return false;
 		
 		for(int i = 0; i < selected.size(); i ++)
 		{

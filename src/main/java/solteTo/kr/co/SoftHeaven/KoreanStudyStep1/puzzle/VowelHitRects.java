@@ -71,7 +71,7 @@ public class VowelHitRects extends BoardBase {
                     cellRects[i] = new Rect(w - AppConfig.timerSeconds - borderW, h / 2 - cellPadH, w - AppConfig.timerSeconds - halfGapW, h / 2 + cellPadH);
                     break;
                 case 8:
-                    cellRects[i] = new Rect(AppConfig.quizTotal + midW, h / 2 + tinyGapH, AppConfig.quizTotal + bottomW, h / 2 + borderH);
+                    cellRects[i] = new Rect(AppConfig.quizTotal + midW, h / 2 + tinyGapH, AppConfig.quizTotal + boardInsetW, h / 2 + borderH);
                     break;
                 case 9:
                     cellRects[i] = new Rect(w - AppConfig.timerSeconds - boardInsetW, h / 2 + tinyGapH, w - AppConfig.timerSeconds - midW, h / 2 + borderH);
