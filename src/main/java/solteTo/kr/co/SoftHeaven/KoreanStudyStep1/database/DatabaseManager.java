@@ -44,26 +44,20 @@ public class DatabaseManager extends SQLiteOpenHelper {
 		if (instance == null) {
 			instance = new DatabaseManager(context);
 			// Each database opens on its own, so one that fails leaves the others open.
-			try {
-				koreanVocaDb = context.openOrCreateDatabase(DatabaseCopier.databaseFiles[0], Context.MODE_PRIVATE, null);
-			} catch (SQLiteException e) {
-			}
-			try {
-				wordBookDb = context.openOrCreateDatabase(DatabaseCopier.databaseFiles[1], Context.MODE_PRIVATE, null);
-			} catch (SQLiteException e) {
-			}
-			try {
-				countryDb = context.openOrCreateDatabase(DatabaseCopier.databaseFiles[2], Context.MODE_PRIVATE, null);
-			} catch (SQLiteException e) {
-			}
-			try {
-				animalDb = context.openOrCreateDatabase(DatabaseCopier.databaseFiles[3], Context.MODE_PRIVATE, null);
-			} catch (SQLiteException e) {
-			}
-			try {
-				koreanStep2Db = context.openOrCreateDatabase(DatabaseCopier.databaseFiles[4], Context.MODE_PRIVATE, null);
-			} catch (SQLiteException e) {
-			}
+			koreanVocaDb = open(context, 0);
+			wordBookDb = open(context, 1);
+			countryDb = open(context, 2);
+			animalDb = open(context, 3);
+			koreanStep2Db = open(context, 4);
+		}
+	}
+
+	/** The handle of the bundled database at that index, or null when it cannot be opened. */
+	private static SQLiteDatabase open(Context context, int fileIndex) {
+		try {
+			return context.openOrCreateDatabase(DatabaseCopier.databaseFiles[fileIndex], Context.MODE_PRIVATE, null);
+		} catch (SQLiteException e) {
+			return null;
 		}
 	}
 	
