@@ -10,7 +10,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -99,9 +102,9 @@ public class BlinkStudyTest {
         cards.findViewById(R.id.btnPlay).performClick();
         waitUntil(() -> text(cards, R.id.tvWordCount).equals("2 / 200"));
         cards.findViewById(R.id.btnPlay).performClick(); // stop
-        java.lang.reflect.Field order = BlinkStudy.class.getDeclaredField("wordOrder");
+        Field order = BlinkStudy.class.getDeclaredField("wordOrder");
         order.setAccessible(true);
-        Object before = new java.util.ArrayList<>((java.util.List<?>) order.get(cards));
+        Object before = new ArrayList<>((List<?>) order.get(cards));
         cards.findViewById(R.id.btnPlay).performClick(); // play on
         assertEquals(before, order.get(cards));
         waitUntil(() -> text(cards, R.id.tvWordCount).equals("3 / 200"));
