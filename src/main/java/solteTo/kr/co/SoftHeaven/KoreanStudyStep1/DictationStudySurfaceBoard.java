@@ -96,14 +96,14 @@ public class DictationStudySurfaceBoard extends View {
 	}
 
 	/**
-	 * The first call must pass fSetDraw true. Otherwise strokes.size() - 1 is -1 and get throws.
+	 * The first call must pass newStroke true. Otherwise strokes.size() - 1 is -1 and get throws.
 	 * The brush is read from AppConfig.wrongCount now, so a later setBrush does not recolour
 	 * existing points.
 	 */
-	public void addPoint(boolean fSetDraw, float xMove, float yMove, boolean fNewDraw) {
-		if (fSetDraw)
+	public void addPoint(boolean newStroke, float x, float y, boolean drawn) {
+		if (newStroke)
 			this.strokes.add(new ArrayList<LetterCandidate>());
-		this.strokes.get(this.strokes.size() - 1).add(new LetterCandidate(xMove, yMove, AppConfig.wrongCount, fNewDraw));
+		this.strokes.get(this.strokes.size() - 1).add(new LetterCandidate(x, y, AppConfig.wrongCount, drawn));
 	}
 
 	@Override
@@ -146,9 +146,6 @@ public class DictationStudySurfaceBoard extends View {
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-		int setWidth = 0;
-		int setHeight = 0;
-
 		int measuredHeightSize = 0;
 		// The activities store a bitmap's height in screenWidth and its width in screenHeight. So
 		// height falls back to screenWidth and width to screenHeight.
@@ -164,7 +161,6 @@ public class DictationStudySurfaceBoard extends View {
 				break;
 			}
 		}
-		setHeight = measuredHeightSize;
 
 		int measuredWidthSize = 0;
 		int widthMode = MeasureSpec.getMode(widthMeasureSpec);
@@ -179,9 +175,8 @@ public class DictationStudySurfaceBoard extends View {
 				break;
 			}
 		}
-		setWidth = measuredWidthSize;
 
-		setMeasuredDimension(setWidth, setHeight);
+		setMeasuredDimension(measuredWidthSize, measuredHeightSize);
 	}
 
 	/**

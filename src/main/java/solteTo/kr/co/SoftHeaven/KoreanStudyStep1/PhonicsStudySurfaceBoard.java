@@ -88,11 +88,11 @@ extends View {
      * Passing true starts a new stroke. The very first call must pass true: with no stroke, the
      * last-index lookup is -1 and throws.
      */
-    public void addPoint(boolean bl, float f2, float f3, boolean bl2) {
-        if (bl) {
-            this.strokes.add(new ArrayList());
+    public void addPoint(boolean newStroke, float x, float y, boolean drawn) {
+        if (newStroke) {
+            this.strokes.add(new ArrayList<>());
         }
-        this.strokes.get(this.strokes.size() - 1).add(new LetterCandidate(f2, f3, AppConfig.wrongCount, bl2));
+        this.strokes.get(this.strokes.size() - 1).add(new LetterCandidate(x, y, AppConfig.wrongCount, drawn));
     }
 
     @Override
@@ -103,71 +103,71 @@ extends View {
         }
         // The inner loop moves to the next stroke when it runs past the last point, so empty
         // strokes are simply skipped.
-        int n2 = this.strokes.size();
-        int n3 = 0;
-        while (n3 < n2) {
-            int n4 = this.strokes.get(n3).size();
-            int n5 = 0;
+        int strokeCount = this.strokes.size();
+        int s = 0;
+        while (s < strokeCount) {
+            int pointCount = this.strokes.get(s).size();
+            int p = 0;
             do {
-                if (n5 >= n4) {
-                    ++n3;
+                if (p >= pointCount) {
+                    ++s;
                     break;
                 }
                 // A visible point stamps its brush at the previous point's position.
-                if (this.strokes.get(n3).get(n5).drawn) {
+                if (this.strokes.get(s).get(p).drawn) {
                     // Codes 1 to 5 pick red, yellow, green, blue and violet; any other code falls
                     // back to green.
-                    Bitmap bitmap = this.strokes.get(n3).get(n5).brush == 1 ? this.redBrush : (this.strokes.get(n3).get(n5).brush == 2 ? this.yellowBrush : (this.strokes.get(n3).get(n5).brush == 3 ? this.greenBrush : (this.strokes.get(n3).get(n5).brush == 4 ? this.blueBrush : (this.strokes.get(n3).get(n5).brush == 5 ? this.violetBrush : this.greenBrush))));
-                    canvas.drawBitmap(bitmap, this.strokes.get(n3).get(n5 - 1).x - (float)this.brushHalfWidth, this.strokes.get(n3).get(n5 - 1).y - (float)this.brushHalfHeight, null);
+                    Bitmap bitmap = this.strokes.get(s).get(p).brush == 1 ? this.redBrush : (this.strokes.get(s).get(p).brush == 2 ? this.yellowBrush : (this.strokes.get(s).get(p).brush == 3 ? this.greenBrush : (this.strokes.get(s).get(p).brush == 4 ? this.blueBrush : (this.strokes.get(s).get(p).brush == 5 ? this.violetBrush : this.greenBrush))));
+                    canvas.drawBitmap(bitmap, this.strokes.get(s).get(p - 1).x - this.brushHalfWidth, this.strokes.get(s).get(p - 1).y - this.brushHalfHeight, null);
                 }
-                ++n5;
+                ++p;
             } while (true);
         }
     }
 
     @Override
-    protected void onLayout(boolean bl, int n2, int n3, int n4, int n5) {
-        super.onLayout(bl, n2, n3, n4, n5);
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
     }
 
     @Override
-    protected void onMeasure(int n2, int n3) {
-        super.onMeasure(n2, n3);
-        int n4 = 0;
-        // Mode values: AT_MOST is Integer.MIN_VALUE, UNSPECIFIED is 0 and EXACTLY is 1073741824.
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        int width = 0;
+        int height;
         // AT_MOST and UNSPECIFIED fall back to AppConfig screen sizes; only EXACTLY uses the spec
         // size.
-        int n5 = View.MeasureSpec.getMode(n3);
-        if (n5 != Integer.MIN_VALUE && n5 != 0) {
-            n3 = n5 != 1073741824 ? 0 : View.MeasureSpec.getSize(n3);
+        int mode = View.MeasureSpec.getMode(heightMeasureSpec);
+        if (mode != View.MeasureSpec.AT_MOST && mode != View.MeasureSpec.UNSPECIFIED) {
+            height = mode != View.MeasureSpec.EXACTLY ? 0 : View.MeasureSpec.getSize(heightMeasureSpec);
         } else {
-            n3 = AppConfig.screenWidth;
+            height = AppConfig.screenWidth;
         }
-        n5 = View.MeasureSpec.getMode(n2);
-        if (n5 != Integer.MIN_VALUE && n5 != 0) {
-            if (n5 == 1073741824) {
-                n4 = View.MeasureSpec.getSize(n2);
+        mode = View.MeasureSpec.getMode(widthMeasureSpec);
+        if (mode != View.MeasureSpec.AT_MOST && mode != View.MeasureSpec.UNSPECIFIED) {
+            if (mode == View.MeasureSpec.EXACTLY) {
+                width = View.MeasureSpec.getSize(widthMeasureSpec);
             }
         } else {
-            n4 = AppConfig.screenHeight;
+            width = AppConfig.screenHeight;
         }
-        this.setMeasuredDimension(n4, n3);
+        this.setMeasuredDimension(width, height);
     }
 
     /**
      * The brush code is stored in AppConfig.wrongCount, which addPoint reads. Values outside 1 to
      * 5 leave it unchanged.
      */
-    public void setBrush(int n2) {
-        if (n2 == 1) {
+    public void setBrush(int brush) {
+        if (brush == 1) {
             AppConfig.wrongCount = 1;
-        } else if (n2 == 2) {
+        } else if (brush == 2) {
             AppConfig.wrongCount = 2;
-        } else if (n2 == 3) {
+        } else if (brush == 3) {
             AppConfig.wrongCount = 3;
-        } else if (n2 == 4) {
+        } else if (brush == 4) {
             AppConfig.wrongCount = 4;
-        } else if (n2 == 5) {
+        } else if (brush == 5) {
             AppConfig.wrongCount = 5;
         }
     }
