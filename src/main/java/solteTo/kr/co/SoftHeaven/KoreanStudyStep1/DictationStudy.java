@@ -113,7 +113,7 @@ public class DictationStudy extends BaseStudyActivity {
                     DictationStudy.this.showLetterImage();
                     // resetBoard hides this image again (GONE), so the hint lasts only until the
                     // next reset.
-                    DictationStudy.this.letterImage.setVisibility(0);
+                    DictationStudy.this.letterImage.setVisibility(View.VISIBLE);
                     break;
                 case R.id.btnLeft:
                     DictationStudy.this.shiftLetter(false);
@@ -140,16 +140,16 @@ public class DictationStudy extends BaseStudyActivity {
                 case R.id.btnVoiceMan: {
                     // The two voice buttons swap visibility so only one shows. Tapping the man
                     // button switches to the female voice, and the reverse also holds.
-                    DictationStudy.this.manVoiceButton.setVisibility(8);
-                    DictationStudy.this.womanVoiceButton.setVisibility(0);
+                    DictationStudy.this.manVoiceButton.setVisibility(View.GONE);
+                    DictationStudy.this.womanVoiceButton.setVisibility(View.VISIBLE);
                     int soundId = DictationStudy.this.getResources().getIdentifier("mentwomantouch01", "raw", DictationStudy.this.getPackageName());
                     SoundManager.getInstance().playSoundResource(soundId);
                     AppConfig.femaleVoice = true;
                     break;
                 }
                 case R.id.btnVoiceWoman: {
-                    DictationStudy.this.womanVoiceButton.setVisibility(8);
-                    DictationStudy.this.manVoiceButton.setVisibility(0);
+                    DictationStudy.this.womanVoiceButton.setVisibility(View.GONE);
+                    DictationStudy.this.manVoiceButton.setVisibility(View.VISIBLE);
                     int soundId = DictationStudy.this.getResources().getIdentifier("mentmantouch01", "raw", DictationStudy.this.getPackageName());
                     SoundManager.getInstance().playSoundResource(soundId);
                     AppConfig.femaleVoice = false;
@@ -429,7 +429,7 @@ public class DictationStudy extends BaseStudyActivity {
             public void onAnimationEnd(Animation animation) {
                 DictationStudy.this.resetBoard();
                 AppConfig.isReviewShown = false;
-                DictationStudy.this.feedbackImage.setVisibility(8);
+                DictationStudy.this.feedbackImage.setVisibility(View.GONE);
                 // After three failures in a row, the lesson advances by clicking Right, which also
                 // zeroes scoreCount.
                 if (AppConfig.scoreCount >= 3) {
@@ -515,7 +515,7 @@ public class DictationStudy extends BaseStudyActivity {
         this.leftButton.setClickable(true);
         this.rightButton.setEnabled(true);
         this.rightButton.setClickable(true);
-        this.letterImage.setVisibility(8);
+        this.letterImage.setVisibility(View.GONE);
     }
 
     public void stopSound() {
@@ -660,7 +660,7 @@ public class DictationStudy extends BaseStudyActivity {
             this.feedbackImage.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.imgbad, null));
         }
         SoundManager.getInstance().playSoundResource(soundId);
-        this.feedbackImage.setVisibility(0);
+        this.feedbackImage.setVisibility(View.VISIBLE);
         this.feedbackImage.startAnimation(this.scaleAnimation);
     }
 
@@ -671,7 +671,7 @@ public class DictationStudy extends BaseStudyActivity {
         // With no network, the activity leaves before setContentView, and the views and analyzers
         // are never created.
         if (!NetworkChecker.getInstance().isNetworkAvailable(getApplicationContext())) {
-            Toast.makeText(getApplicationContext(), getResources().getString(R.string.CANT_INTERNET), 0).show();
+            Toast.makeText(getApplicationContext(), getResources().getString(R.string.CANT_INTERNET), Toast.LENGTH_SHORT).show();
             onBackPressed();
             return;
         }
@@ -684,11 +684,11 @@ public class DictationStudy extends BaseStudyActivity {
         // Users with ads removed get the pen colour palette instead of the plain eraser. Other
         // users get the banner.
         if (UserOptions.getInstance().adsRemoved) {
-            this.penLayout.setVisibility(0);
-            this.eraserButton.setVisibility(8);
+            this.penLayout.setVisibility(View.VISIBLE);
+            this.eraserButton.setVisibility(View.GONE);
         } else {
-            this.penLayout.setVisibility(8);
-            this.eraserButton.setVisibility(0);
+            this.penLayout.setVisibility(View.GONE);
+            this.eraserButton.setVisibility(View.VISIBLE);
             loadAd();
         }
         super.applyTypeface((ViewGroup) findViewById(android.R.id.content));
@@ -697,7 +697,7 @@ public class DictationStudy extends BaseStudyActivity {
             public boolean onTouch(View v, MotionEvent event) {
                 // ACTION_DOWN starts a new stroke. The erasers are locked while a stroke is being
                 // drawn.
-                if (event.getAction() == 0) {
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     DictationStudy.this.eraserButton.setEnabled(false);
                     DictationStudy.this.eraserButton.setClickable(false);
                     DictationStudy.this.payEraserButton.setEnabled(false);
@@ -707,7 +707,7 @@ public class DictationStudy extends BaseStudyActivity {
                     DictationStudy.this.strokeIndex = DictationStudy.this.surfaceBoard.strokes.size() - 1;
                     DictationStudy.this.surfaceBoard.invalidate();
                     return true;
-                } else if (event.getAction() == 2) {
+                } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
                     // Batched historical points are added before the current point to keep the
                     // stroke in order.
                     int len = event.getHistorySize();
@@ -719,7 +719,7 @@ public class DictationStudy extends BaseStudyActivity {
                     DictationStudy.this.surfaceBoard.invalidate();
                     return true;
                 } else {
-                    if (event.getAction() == 1) {
+                    if (event.getAction() == MotionEvent.ACTION_UP) {
                         DictationStudy.this.eraserButton.setEnabled(true);
                         DictationStudy.this.eraserButton.setClickable(true);
                         DictationStudy.this.payEraserButton.setEnabled(true);

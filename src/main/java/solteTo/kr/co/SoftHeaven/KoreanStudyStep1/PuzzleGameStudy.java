@@ -105,10 +105,10 @@ extends BaseStudyActivity {
                     PuzzleGameStudy.this.playSound();
                     break;
                 case R.id.btnVoiceMan: {
-                    // Visibility 8 is GONE and 0 is VISIBLE. The two voice buttons swap, so only
-                    // the one that switches to the other voice is shown.
-                    PuzzleGameStudy.this.manVoiceButton.setVisibility(8);
-                    PuzzleGameStudy.this.womanVoiceButton.setVisibility(0);
+                    // The two voice buttons swap, so only the one that switches to the other voice
+                    // is shown.
+                    PuzzleGameStudy.this.manVoiceButton.setVisibility(View.GONE);
+                    PuzzleGameStudy.this.womanVoiceButton.setVisibility(View.VISIBLE);
                     int identifier = PuzzleGameStudy.this.getResources()
                             .getIdentifier("mentwomantouch01", "raw", PuzzleGameStudy.this.getPackageName());
                     SoundManager.getInstance().playSoundResource(identifier);
@@ -116,8 +116,8 @@ extends BaseStudyActivity {
                     break;
                 }
                 case R.id.btnVoiceWoman: {
-                    PuzzleGameStudy.this.womanVoiceButton.setVisibility(8);
-                    PuzzleGameStudy.this.manVoiceButton.setVisibility(0);
+                    PuzzleGameStudy.this.womanVoiceButton.setVisibility(View.GONE);
+                    PuzzleGameStudy.this.manVoiceButton.setVisibility(View.VISIBLE);
                     int identifier = PuzzleGameStudy.this.getResources()
                             .getIdentifier("mentmantouch01", "raw", PuzzleGameStudy.this.getPackageName());
                     SoundManager.getInstance().playSoundResource(identifier);
@@ -134,19 +134,19 @@ extends BaseStudyActivity {
      * Entries in the word list are tile order numbers. A "#" entry marks a syllable break: it is
      * consumed here before parsing, so the entry at wordIndex is always numeric when parsed.
      */
-    public void handleTileTap(int n2) {
-        if (((String)this.puzzleDataSource.getWordList(AppConfig.lessonIndex).get(AppConfig.wordIndex)).equals("#")) {
+    public void handleTileTap(int position) {
+        if (this.puzzleDataSource.getWordList(AppConfig.lessonIndex).get(AppConfig.wordIndex).equals("#")) {
             this.commitSyllable();
         }
         // The word list and the meaning string are both indexed by wordIndex, so they must stay
         // aligned, including at "#" positions.
-        int n3 = Integer.parseInt(this.puzzleDataSource.getWordList(AppConfig.lessonIndex).get(AppConfig.wordIndex));
-        if (this.puzzleAdapter.getOrder(n2) == n3) {
+        int expectedOrder = Integer.parseInt(this.puzzleDataSource.getWordList(AppConfig.lessonIndex).get(AppConfig.wordIndex));
+        if (this.puzzleAdapter.getOrder(position) == expectedOrder) {
             SoundManager.getInstance().playEffect(1);
             // Child index equals grid position only while no scrolling has happened; the touch
             // listener in onCreate blocks scrolling to keep this true.
-            ImageView imageView = (ImageView)this.puzzleGrid.getChildAt(n2);
-            imageView.setImageDrawable(ResourcesCompat.getDrawable(this.getResources(), this.puzzleAdapter.pickImage(n2), null));
+            ImageView imageView = (ImageView)this.puzzleGrid.getChildAt(position);
+            imageView.setImageDrawable(ResourcesCompat.getDrawable(this.getResources(), this.puzzleAdapter.pickImage(position), null));
             this.computeAnswer();
             this.answerText.setText(this.completedAnswer + this.composedSyllable);
             SoundManager.getInstance().playEffect(2);
@@ -162,15 +162,15 @@ extends BaseStudyActivity {
         } else {
             ++AppConfig.scoreCount;
             SoundManager.getInstance().playEffect(0);
-            this.onWrongTile(n2);
+            this.onWrongTile(position);
         }
     }
 
     /**
      * Forward wraps after ten lessons (9 goes to 0); backward stops at 0 instead of wrapping.
      */
-    public void moveToQuestion(boolean bl) {
-        if (bl) {
+    public void moveToQuestion(boolean forward) {
+        if (forward) {
             if (++AppConfig.lessonIndex == 10) {
                 AppConfig.lessonIndex = 0;
             }
@@ -183,20 +183,20 @@ extends BaseStudyActivity {
         // Resource names are the prefix plus a 1-based lesson number, e.g. lessonIndex 0 gives
         // prefix + "1". getIdentifier returns 0 for a missing name, which skips the picture but
         // still reloads the grid.
-        String string2 = this.imageKeyPrefix + (AppConfig.lessonIndex + 1);
-        int n2 = this.getResources().getIdentifier(string2, "drawable", this.getPackageName());
-        if (n2 > 0) {
-            Bitmap bitmap = BitmapFactory.decodeResource(this.getResources(), n2);
+        String imageName = this.imageKeyPrefix + (AppConfig.lessonIndex + 1);
+        int imageId = this.getResources().getIdentifier(imageName, "drawable", this.getPackageName());
+        if (imageId > 0) {
+            Bitmap bitmap = BitmapFactory.decodeResource(this.getResources(), imageId);
             // Every picture is scaled to the size of the reference drawable measured in initState.
             if ((bitmap = Bitmap.createScaledBitmap(bitmap, this.imageWidth, this.imageHeight, false)) != null) {
                 this.studyPicture.setImageBitmap(bitmap);
             } else {
-                this.studyPicture.setImageDrawable(ResourcesCompat.getDrawable(this.getResources(), n2, null));
+                this.studyPicture.setImageDrawable(ResourcesCompat.getDrawable(this.getResources(), imageId, null));
             }
         }
         this.puzzleAdapter.loadOrder(this.puzzleDataSource.getWordList(AppConfig.lessonIndex));
         this.puzzleAdapter.notifyDataSetChanged();
-        this.puzzleGrid.setVisibility(0);
+        this.puzzleGrid.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -279,8 +279,8 @@ extends BaseStudyActivity {
         this.falseAnimation.setAnimationListener(new Animation.AnimationListener(){
 
             public void onAnimationEnd(Animation animation) {
-                PuzzleGameStudy.this.falseImage.setVisibility(8);
-                PuzzleGameStudy.this.answerText.setVisibility(0);
+                PuzzleGameStudy.this.falseImage.setVisibility(View.GONE);
+                PuzzleGameStudy.this.answerText.setVisibility(View.VISIBLE);
             }
 
             public void onAnimationRepeat(Animation animation) {
@@ -295,7 +295,7 @@ extends BaseStudyActivity {
             // moves on through the right button's handler. Otherwise finishQuestion has already
             // moved to the next lesson, and reset redraws it.
             public void onAnimationEnd(Animation animation) {
-                PuzzleGameStudy.this.goodOrBadImage.setVisibility(8);
+                PuzzleGameStudy.this.goodOrBadImage.setVisibility(View.GONE);
                 if (AppConfig.scoreCount >= 3) {
                     PuzzleGameStudy.this.rightButton.performClick();
                     return;
@@ -368,8 +368,8 @@ extends BaseStudyActivity {
         this.completedAnswer = "";
         this.composedSyllable = "";
         this.answerText.setText("");
-        this.answerText.setVisibility(0);
-        this.answerCenterText.setVisibility(8);
+        this.answerText.setVisibility(View.VISIBLE);
+        this.answerCenterText.setVisibility(View.GONE);
         this.speakerButton.setEnabled(true);
         this.speakerButton.setClickable(true);
         this.hintButton.setEnabled(true);
@@ -383,26 +383,26 @@ extends BaseStudyActivity {
 
     /**
      * jamoIndex modulo 3 picks the slot: 0 sets the initial, 1 composes two jamo, 2 composes
-     * three. For example, at jamoIndex 1, composeTwo(firstPart, c2) replaces the shown syllable.
+     * three. For example, at jamoIndex 1, composeTwo(firstPart, jamo) replaces the shown syllable.
      */
     public void computeAnswer() {
-        char c2 = this.puzzleDataSource.getMeaning(AppConfig.lessonIndex).charAt(AppConfig.wordIndex);
+        char jamo = this.puzzleDataSource.getMeaning(AppConfig.lessonIndex).charAt(AppConfig.wordIndex);
         if (AppConfig.jamoIndex % 3 == 0) {
-            this.composedSyllable = this.firstPart = "" + c2;
+            this.composedSyllable = this.firstPart = "" + jamo;
             return;
         }
         if (AppConfig.jamoIndex % 3 == 1) {
-            this.secondPart = "" + c2;
+            this.secondPart = "" + jamo;
             this.composedSyllable = this.syllableComposer.composeTwo(this.firstPart, this.secondPart);
             return;
         }
-        this.thirdPart = "" + c2;
+        this.thirdPart = "" + jamo;
         this.composedSyllable = this.syllableComposer.composeThree(this.firstPart, this.secondPart, this.thirdPart);
     }
 
-    public void onWrongTile(int n2) {
-        this.answerText.setVisibility(8);
-        this.falseImage.setVisibility(0);
+    public void onWrongTile(int position) {
+        this.answerText.setVisibility(View.GONE);
+        this.falseImage.setVisibility(View.VISIBLE);
         this.falseImage.startAnimation(this.falseAnimation);
         // On the third miss the correct jamo is revealed and counted as placed, so the player is
         // never stuck on one tile.
@@ -422,12 +422,12 @@ extends BaseStudyActivity {
     }
 
     public void playSound() {
-        String string2 = this.wordKeyPrefix + (AppConfig.lessonIndex + 1);
-        SoundManager.getInstance().playSoundByName(string2);
+        String soundName = this.wordKeyPrefix + (AppConfig.lessonIndex + 1);
+        SoundManager.getInstance().playSoundByName(soundName);
     }
 
-    public void finishQuestion(boolean bl) {
-        this.puzzleGrid.setVisibility(8);
+    public void finishQuestion(boolean success) {
+        this.puzzleGrid.setVisibility(View.GONE);
         this.speakerButton.setEnabled(false);
         this.speakerButton.setClickable(false);
         this.hintButton.setEnabled(false);
@@ -437,13 +437,13 @@ extends BaseStudyActivity {
         this.rightButton.setEnabled(false);
         this.rightButton.setClickable(false);
         this.answerText.setText("");
-        this.answerText.setVisibility(8);
+        this.answerText.setVisibility(View.GONE);
         this.answerCenterText.setText(this.completedAnswer + this.composedSyllable);
-        this.answerCenterText.setVisibility(0);
+        this.answerCenterText.setVisibility(View.VISIBLE);
         // Only a success advances the lesson here; a failure advances later through the fade-out
         // listener. In test mode a success shows no result image, so the scale and fade-out chain
         // does not start and the game is reset here.
-        if (bl) {
+        if (success) {
             this.moveToQuestion(true);
             if (!AppConfig.isTestMode) {
                 this.showResultImage(true);
@@ -459,24 +459,24 @@ extends BaseStudyActivity {
         ArrayList<String> arrayList = this.puzzleDataSource.getWordList(AppConfig.lessonIndex);
         // On a "#" entry the hint uses the next entry. That entry must exist, since a "#" at the
         // end would index past the list.
-        int n2 = arrayList.get(AppConfig.wordIndex).equals("#") ? Integer.parseInt(arrayList.get(AppConfig.wordIndex + 1)) : Integer.parseInt(arrayList.get(AppConfig.wordIndex));
+        int order = arrayList.get(AppConfig.wordIndex).equals("#") ? Integer.parseInt(arrayList.get(AppConfig.wordIndex + 1)) : Integer.parseInt(arrayList.get(AppConfig.wordIndex));
         // Order numbers become 1-based; anything above 28 has no hint sound.
-        if (++n2 > 28) {
+        if (++order > 28) {
             return;
         }
         // 1 to 14 map to consonant sounds ("consowoman4" for 4); 15 to 28 map to names ending in
-        // n-14 (16 gives "neuwoman42").
-        String string2 = n2 <= 14 ? (AppConfig.femaleVoice ? "consowoman" + n2 : "consoman" + n2) : (AppConfig.femaleVoice ? "neuwoman4" + (n2 -= 14) : "neuman4" + (n2 -= 14));
-        SoundManager.getInstance().playEffectByName(string2);
+        // order-14 (16 gives "neuwoman42").
+        String soundName = order <= 14 ? (AppConfig.femaleVoice ? "consowoman" + order : "consoman" + order) : (AppConfig.femaleVoice ? "neuwoman4" + (order -= 14) : "neuman4" + (order -= 14));
+        SoundManager.getInstance().playEffectByName(soundName);
     }
 
-    public void showResultImage(boolean bl) {
-        if (bl) {
+    public void showResultImage(boolean good) {
+        if (good) {
             this.goodOrBadImage.setImageDrawable(ResourcesCompat.getDrawable(this.getResources(), R.drawable.imggood, null));
         } else {
             this.goodOrBadImage.setImageDrawable(ResourcesCompat.getDrawable(this.getResources(), R.drawable.imgbad, null));
         }
-        this.goodOrBadImage.setVisibility(0);
+        this.goodOrBadImage.setVisibility(View.VISIBLE);
         this.goodOrBadImage.startAnimation(this.scaleAnimation);
     }
 
@@ -530,7 +530,7 @@ extends BaseStudyActivity {
         // Without a network connection the screen closes before the layout is set, so nothing
         // below runs.
         if (!NetworkChecker.getInstance().isNetworkAvailable(this.getApplicationContext())) {
-            Toast.makeText(this.getApplicationContext(), this.getResources().getString(R.string.CANT_INTERNET), 0).show();
+            Toast.makeText(this.getApplicationContext(), this.getResources().getString(R.string.CANT_INTERNET), Toast.LENGTH_SHORT).show();
             this.onBackPressed();
             return;
         }
@@ -549,13 +549,13 @@ extends BaseStudyActivity {
 
             // Consume move events so the grid cannot be scrolled.
             public boolean onTouch(View view, MotionEvent motionEvent) {
-                return motionEvent.getAction() == 2;
+                return motionEvent.getAction() == MotionEvent.ACTION_MOVE;
             }
         });
         this.puzzleGrid.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 
-            public void onItemClick(AdapterView<?> adapterView, View view, int n2, long l2) {
-                PuzzleGameStudy.this.handleTileTap(n2);
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+                PuzzleGameStudy.this.handleTileTap(position);
             }
         });
     }
