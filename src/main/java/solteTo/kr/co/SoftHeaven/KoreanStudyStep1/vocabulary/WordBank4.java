@@ -275,18 +275,18 @@ public class WordBank4 extends BaseWordAdapter {
         super.getMeaning(position);
         String word = null;
 
-        int n = AppConfig.stepIndex;
+        int step = AppConfig.stepIndex;
 
-            if(n == 1) word = encodedSet1[position];
-            else if(n == 2) word = encodedSet2[position];
-        else if(n == 3) word = encodedSet3[position];
-            else if(n == 4) word = encodedSet4[position];
-            else if(n == 5) word = encodedSet5[position];
-            else if(n == 6) word = encodedSet6[position];
-            else if(n == 7) word = encodedSet7[position];
-            else if(n == 8) word = encodedSet8[position];
-            else if(n == 9) word = encodedSet9[position];
-            else if(n == 10) word = encodedSet10[position];
+            if(step == 1) word = encodedSet1[position];
+            else if(step == 2) word = encodedSet2[position];
+        else if(step == 3) word = encodedSet3[position];
+            else if(step == 4) word = encodedSet4[position];
+            else if(step == 5) word = encodedSet5[position];
+            else if(step == 6) word = encodedSet6[position];
+            else if(step == 7) word = encodedSet7[position];
+            else if(step == 8) word = encodedSet8[position];
+            else if(step == 9) word = encodedSet9[position];
+            else if(step == 10) word = encodedSet10[position];
 
         return word;
     }
@@ -302,18 +302,18 @@ public class WordBank4 extends BaseWordAdapter {
         super.getQuestionCount(position);
         int offset = 0;
 
-        int n = AppConfig.stepIndex;
+        int step = AppConfig.stepIndex;
 
-            if(n == 1) offset = offsetsSet1[position];
-            else if(n == 2) offset = offsetsSet2[position];
-            else if(n == 3) offset = offsetsSet3[position];
-            else if(n == 4) offset = offsetsSet4[position];
-            else if(n == 5) offset = offsetsSet5[position];
-            else if(n == 6) offset = offsetsSet6[position];
-            else if(n == 7) offset = offsetsSet7[position];
-            else if(n == 8) offset = offsetsSet8[position];
-            else if(n == 9) offset = offsetsSet9[position];
-            else if(n == 10) offset = offsetsSet10[position];
+            if(step == 1) offset = offsetsSet1[position];
+            else if(step == 2) offset = offsetsSet2[position];
+            else if(step == 3) offset = offsetsSet3[position];
+            else if(step == 4) offset = offsetsSet4[position];
+            else if(step == 5) offset = offsetsSet5[position];
+            else if(step == 6) offset = offsetsSet6[position];
+            else if(step == 7) offset = offsetsSet7[position];
+            else if(step == 8) offset = offsetsSet8[position];
+            else if(step == 9) offset = offsetsSet9[position];
+            else if(step == 10) offset = offsetsSet10[position];
 
         return offset;
     }
@@ -374,7 +374,7 @@ public class WordBank4 extends BaseWordAdapter {
         layouts.add(layout9);
         layouts.add(layout10);
 
-        // The key is the stage number, the same n that selects this method in loadCurrentSet.
+        // The key is the stage number, the same step that selects this method in loadCurrentSet.
         wordSets.put(5, animals);
     }
     /**
@@ -891,17 +891,17 @@ public class WordBank4 extends BaseWordAdapter {
      */
     public void loadCurrentSet() {
 
-        int n = AppConfig.stepIndex;
-        if(n == 1) loadSchoolSupplies();
-        else if(n == 2) loadDrinks();
-        else if(n == 3) loadHomeItems();
-        else if(n == 4) loadHouseParts();
-        else if(n == 5) loadAnimals();
-        else if(n == 6) loadInsects();
-        else if(n == 7) loadShipItems();
-        else if(n == 8) loadCountries();
-        else if(n == 9) loadFoods();
-        else if(n == 10) loadInstruments();
+        int step = AppConfig.stepIndex;
+        if(step == 1) loadSchoolSupplies();
+        else if(step == 2) loadDrinks();
+        else if(step == 3) loadHomeItems();
+        else if(step == 4) loadHouseParts();
+        else if(step == 5) loadAnimals();
+        else if(step == 6) loadInsects();
+        else if(step == 7) loadShipItems();
+        else if(step == 8) loadCountries();
+        else if(step == 9) loadFoods();
+        else if(step == 10) loadInstruments();
 
     }
 
