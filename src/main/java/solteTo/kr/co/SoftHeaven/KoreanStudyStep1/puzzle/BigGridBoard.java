@@ -2,6 +2,8 @@ package solteTo.kr.co.SoftHeaven.KoreanStudyStep1.puzzle;
 
 import android.graphics.Rect;
 
+import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig;
+
 /**
  * A 9 x 9 board whose groups are lists of indices into cellRects. The group list is chosen by
  * AppConfig.stepIndex: step 11 and above uses loadHardLevels, lower steps use loadEasyLevels.
@@ -16,7 +18,7 @@ public class BigGridBoard extends BoardBase {
 		
 		// A stepIndex outside 1 to 20 matches no branch in either loader and leaves cellGroups
 		// null.
-		if(solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.stepIndex >= 11)
+		if(AppConfig.stepIndex >= 11)
 			loadHardLevels();
 		else
 			loadEasyLevels();
@@ -28,8 +30,8 @@ public class BigGridBoard extends BoardBase {
 	{
 		// Column width comes from screenHeight and row height from screenWidth. For example, a
 		// height of 720 gives columns 80 pixels wide.
-		int w = solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.screenHeight / 9;
-    	int h = solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.screenWidth / 9;
+		int w = AppConfig.screenHeight / 9;
+    	int h = AppConfig.screenWidth / 9;
     	
     	// Cells are stored row by row, so a cell's index is row * 9 + column. Index 23 is row 2,
     	// column 5.
@@ -47,7 +49,7 @@ public class BigGridBoard extends BoardBase {
 	 */
 	public void loadEasyLevels()
 	{
-		int level = solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.stepIndex;
+		int level = AppConfig.stepIndex;
 		if(level == 1)
 		{
 			// The group used at any moment is picked by AppConfig.lessonIndex or wordOffset in
@@ -154,7 +156,7 @@ public class BigGridBoard extends BoardBase {
 	 */
 	public void loadHardLevels()
 	{
-		int level = solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.stepIndex;
+		int level = AppConfig.stepIndex;
 		if(level == 11)
 		{
 			cellGroups = new int[][] {

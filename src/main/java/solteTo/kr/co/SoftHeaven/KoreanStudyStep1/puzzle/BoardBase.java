@@ -2,6 +2,10 @@ package solteTo.kr.co.SoftHeaven.KoreanStudyStep1.puzzle;
 
 import android.graphics.Rect;
 
+import java.util.ArrayList;
+
+import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig;
+
 /**
  * Holds the group data and selection state shared by both grid boards. Subclasses fill cellRects
  * and cellGroups. layoutCells must run before any select call reads cellRects.
@@ -20,26 +24,26 @@ public abstract class BoardBase {
 	public int[] rowKeys = { 0, 0, 1, 2, 2, 3, 1, 0, 1, 2, 1, 2, 3, 2 };
     public int[] colKeys = { 1, 2, 1, 2, 1, 2, 1, 2, 0, 0, 2, 3, 2, 3 };
     public int[] blockKeys = { 2, 2, 3, 4, 4, 5, 3, 2, 3, 4, 3, 4, 5, 4 };
-    public java.util.ArrayList<Integer> selected = new java.util.ArrayList<Integer>();
+    public ArrayList<Integer> selected = new ArrayList<Integer>();
 	
 	public BoardBase()
 	{
 		// Every construction overwrites these shared AppConfig values from the current screen
 		// size, so the screen size must be set before a board is built. For example, a height of
 		// 800 gives quizTotal = (int)(800 * 0.235) = 188.
-		int gameH = solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.screenHeight;
-		int gameW = solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.screenWidth;
+		int gameH = AppConfig.screenHeight;
+		int gameW = AppConfig.screenWidth;
 		
-		solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.quizTotal = (int) (gameH * 0.235);
-		solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.hintCount = (int) (gameW * 0.245);
+		AppConfig.quizTotal = (int) (gameH * 0.235);
+		AppConfig.hintCount = (int) (gameW * 0.245);
 		// timerSeconds and retryCount copy quizTotal and hintCount, so SmallGridBoard gets equal
 		// margins on opposite sides.
-		solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.timerSeconds = solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.quizTotal;
-		solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.retryCount = solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.hintCount;
-		solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.learnedCount= (int) (gameH * 0.20);
-		solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.reviewCount = (int) (gameW * 0.17);
-		solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.stageNumber = solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.learnedCount;
-		solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.pageCount = solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.reviewCount;
+		AppConfig.timerSeconds = AppConfig.quizTotal;
+		AppConfig.retryCount = AppConfig.hintCount;
+		AppConfig.learnedCount= (int) (gameH * 0.20);
+		AppConfig.reviewCount = (int) (gameW * 0.17);
+		AppConfig.stageNumber = AppConfig.learnedCount;
+		AppConfig.pageCount = AppConfig.reviewCount;
 		// The W sizes scale with screenHeight and the H sizes with screenWidth. The int cast
 		// truncates, so 800 * 0.063 = 50.4 gives smallPadW = 50.
 		tinyGapW    = (int)(gameH*0.016);
@@ -79,9 +83,9 @@ public abstract class BoardBase {
 	 */
 	public void selectCellsAt(float selectX, float selectY)
 	{
-		for(int i = 0; i < cellGroups[solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.lessonIndex].length; i ++)
+		for(int i = 0; i < cellGroups[AppConfig.lessonIndex].length; i ++)
 		{
-			int cellIndex = cellGroups[solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.lessonIndex][i];
+			int cellIndex = cellGroups[AppConfig.lessonIndex][i];
 			
 			if(cellRects[cellIndex].contains((int)selectX, (int)selectY))
 			{
@@ -103,9 +107,9 @@ public abstract class BoardBase {
 	 */
 	public void selectCellsAtAlt(float selectX, float selectY)
 	{
-		for(int i = 0; i < cellGroups[solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.wordOffset].length; i ++)
+		for(int i = 0; i < cellGroups[AppConfig.wordOffset].length; i ++)
 		{
-			int cellIndex = cellGroups[solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.wordOffset][i];
+			int cellIndex = cellGroups[AppConfig.wordOffset][i];
 			
 			if(cellRects[cellIndex].contains((int)selectX, (int)selectY))
 			{
@@ -162,7 +166,7 @@ public abstract class BoardBase {
 				return false;
 		}
 		
-		switch(solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.category)
+		switch(AppConfig.category)
 		{ 
  	    	case 1:
  	    		ret = rowKeys[groupIndex] == modeIndex;

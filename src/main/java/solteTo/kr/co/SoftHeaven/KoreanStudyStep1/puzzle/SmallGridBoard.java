@@ -2,6 +2,8 @@ package solteTo.kr.co.SoftHeaven.KoreanStudyStep1.puzzle;
 
 import android.graphics.Rect;
 
+import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig;
+
 /**
  * A board of 9 placed cells with 14 fixed groups whose indices are all below 9. Cell positions
  * come from the margins BoardBase writes into AppConfig.
@@ -27,8 +29,8 @@ public class SmallGridBoard extends BoardBase {
 	{
 		// h is screenHeight but is used for x, and w is screenWidth but is used for y. This
 		// matches the W and H sizes from BoardBase.
-		int h = solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.screenHeight;
-    	int w = solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.screenWidth;
+		int h = AppConfig.screenHeight;
+    	int w = AppConfig.screenWidth;
     	
     	// Cells form three columns: the left edge at quizTotal, the right edge at h -
     	// timerSeconds, and the middle around h / 2. They form three rows: the top near hintCount,
@@ -40,43 +42,43 @@ public class SmallGridBoard extends BoardBase {
 		    	case 0:
 		    		// With a height of 800 and a width of 480, this is Rect(238, 96, 288, 169):
 		    		// 188 + 50, 117 - 21, 188 + 100 and 117 + 52.
-		    		cellRects[0] = new Rect(solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.quizTotal + smallPadW, solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.hintCount - gapH, 
-		    				solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.quizTotal + lineW,
-		    				solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.hintCount + cellPadLargeH);
+		    		cellRects[0] = new Rect(AppConfig.quizTotal + smallPadW, AppConfig.hintCount - gapH, 
+		    				AppConfig.quizTotal + lineW,
+		    				AppConfig.hintCount + cellPadLargeH);
 		    		break;
 		    	case 1:
-		    		cellRects[1] = new Rect(h / 2 - halfGapW, solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.hintCount - cellPadH,
-		    				h / 2 + halfGapW, solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.hintCount + cellPadLargeH);
+		    		cellRects[1] = new Rect(h / 2 - halfGapW, AppConfig.hintCount - cellPadH,
+		    				h / 2 + halfGapW, AppConfig.hintCount + cellPadLargeH);
 		    		break;
 		    	case 2:
-		    		cellRects[2] = new Rect(h - solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.timerSeconds - borderW, solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.hintCount - gapH,
-		    				h - solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.timerSeconds - halfGapW, solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.hintCount + cellPadLargeH);
+		    		cellRects[2] = new Rect(h - AppConfig.timerSeconds - borderW, AppConfig.hintCount - gapH,
+		    				h - AppConfig.timerSeconds - halfGapW, AppConfig.hintCount + cellPadLargeH);
 		    		break;
 		    	case 3:
-		    		cellRects[3] = new Rect(solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.quizTotal, w / 2 - cellPadH,
-		    				solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.quizTotal + borderW, w / 2 + gapH);
+		    		cellRects[3] = new Rect(AppConfig.quizTotal, w / 2 - cellPadH,
+		    				AppConfig.quizTotal + borderW, w / 2 + gapH);
 		    		break;
 		    	case 4:
 		    		cellRects[4] = new Rect(h / 2 - cellPadHalfW,  w / 2 - cellPadH,
 		    				h / 2 + cellPadHalfW, w / 2 + cellPadH);
 		    		break;
 		    	case 5:
-		    		cellRects[5] = new Rect(h - solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.timerSeconds - borderW, w / 2 - cellPadH,
-		    				h - solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.timerSeconds, w / 2 + gapH);
+		    		cellRects[5] = new Rect(h - AppConfig.timerSeconds - borderW, w / 2 - cellPadH,
+		    				h - AppConfig.timerSeconds, w / 2 + gapH);
 		    		break;
 		    	case 6:
-		    		cellRects[6] = new Rect(solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.quizTotal, w - solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.retryCount - borderH,
-		    				solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.quizTotal + sideW, w - solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.retryCount);
+		    		cellRects[6] = new Rect(AppConfig.quizTotal, w - AppConfig.retryCount - borderH,
+		    				AppConfig.quizTotal + sideW, w - AppConfig.retryCount);
 		    		break;
 		    	case 7:
-		    		cellRects[7] = new Rect(h - solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.timerSeconds - sideW, w - solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.retryCount - borderH,
-		    				h - solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.timerSeconds, w - solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.retryCount);
+		    		cellRects[7] = new Rect(h - AppConfig.timerSeconds - sideW, w - AppConfig.retryCount - borderH,
+		    				h - AppConfig.timerSeconds, w - AppConfig.retryCount);
 		    		break;
 		    	case 8:
 		    		// Cell 8 straddles the right and bottom margin lines, reaching halfGapW past
 		    		// the right one and tinyGapH past the bottom one.
-		    		cellRects[8] = new Rect(h - solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.timerSeconds - tinyGapW, w - solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.retryCount - cellPadH,
-		    				h - solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.timerSeconds + halfGapW, w - solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig.retryCount + tinyGapH);
+		    		cellRects[8] = new Rect(h - AppConfig.timerSeconds - tinyGapW, w - AppConfig.retryCount - cellPadH,
+		    				h - AppConfig.timerSeconds + halfGapW, w - AppConfig.retryCount + tinyGapH);
 		    		break;
 		    	default:
 		    		break;
