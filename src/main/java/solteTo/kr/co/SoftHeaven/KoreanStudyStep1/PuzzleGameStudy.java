@@ -456,10 +456,10 @@ extends BaseStudyActivity {
     }
 
     public void playHint() {
-        ArrayList<String> arrayList = this.puzzleDataSource.getWordList(AppConfig.lessonIndex);
+        ArrayList<String> wordList = this.puzzleDataSource.getWordList(AppConfig.lessonIndex);
         // On a "#" entry the hint uses the next entry. That entry must exist, since a "#" at the
         // end would index past the list.
-        int order = arrayList.get(AppConfig.wordIndex).equals("#") ? Integer.parseInt(arrayList.get(AppConfig.wordIndex + 1)) : Integer.parseInt(arrayList.get(AppConfig.wordIndex));
+        int order = wordList.get(AppConfig.wordIndex).equals("#") ? Integer.parseInt(wordList.get(AppConfig.wordIndex + 1)) : Integer.parseInt(wordList.get(AppConfig.wordIndex));
         // Order numbers become 1-based; anything above 28 has no hint sound.
         if (++order > 28) {
             return;
