@@ -90,7 +90,7 @@ public class DictationStudy extends BaseStudyActivity {
     private DictationStudySurfaceBoard surfaceBoard;
     // The pen buttons carry their colour index in the view tag.
     View.OnClickListener penColorListener = new View.OnClickListener() {
-        @Override // android.view.View.OnClickListener
+        @Override
         public void onClick(View v) {
             // The view tag must be a numeric string. A non-string tag fails the cast, and a
             // non-numeric one fails parseInt.
@@ -98,7 +98,7 @@ public class DictationStudy extends BaseStudyActivity {
         }
     };
     View.OnClickListener buttonListener = new View.OnClickListener() {
-        @Override // android.view.View.OnClickListener
+        @Override
         public void onClick(View v) {
             switch (v.getId()) {
                 case R.id.btnDStudyPayEraser:
@@ -161,7 +161,7 @@ public class DictationStudy extends BaseStudyActivity {
         }
     };
 
-    @Override // android.app.Activity
+    @Override
     protected void onPause() {
         super.onPause();
         // The partial answer, counters and strokes are dropped on pause, so an unfinished attempt
@@ -403,7 +403,7 @@ public class DictationStudy extends BaseStudyActivity {
 
     public void bindAnimationListeners() {
         this.scaleAnimation.setAnimationListener(new Animation.AnimationListener() {
-            @Override // android.view.animation.Animation.AnimationListener
+            @Override
             public void onAnimationStart(Animation animation) {
                 // The board is locked while feedback plays. resetBoard, called when the fade-out
                 // ends, unlocks it again.
@@ -411,21 +411,21 @@ public class DictationStudy extends BaseStudyActivity {
                 DictationStudy.this.surfaceBoard.setClickable(false);
             }
 
-            @Override // android.view.animation.Animation.AnimationListener
+            @Override
             public void onAnimationEnd(Animation animation) {
                 DictationStudy.this.feedbackImage.startAnimation(DictationStudy.this.fadeOutAnimation);
             }
 
-            @Override // android.view.animation.Animation.AnimationListener
+            @Override
             public void onAnimationRepeat(Animation animation) {
             }
         });
         this.fadeOutAnimation.setAnimationListener(new Animation.AnimationListener() {
-            @Override // android.view.animation.Animation.AnimationListener
+            @Override
             public void onAnimationStart(Animation animation) {
             }
 
-            @Override // android.view.animation.Animation.AnimationListener
+            @Override
             public void onAnimationEnd(Animation animation) {
                 DictationStudy.this.resetBoard();
                 AppConfig.isReviewShown = false;
@@ -439,7 +439,7 @@ public class DictationStudy extends BaseStudyActivity {
                 }
             }
 
-            @Override // android.view.animation.Animation.AnimationListener
+            @Override
             public void onAnimationRepeat(Animation animation) {
             }
         });
@@ -476,7 +476,7 @@ public class DictationStudy extends BaseStudyActivity {
         findViewById(R.id.btnDStudyBluePen).setOnClickListener(this.penColorListener);
         findViewById(R.id.btnDStudyVioletPen).setOnClickListener(this.penColorListener);
         findViewById(R.id.btnBack).setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 DictationStudy.this.onBackPressed();
             }
@@ -664,7 +664,7 @@ public class DictationStudy extends BaseStudyActivity {
         this.feedbackImage.startAnimation(this.scaleAnimation);
     }
 
-    @Override // android.app.Activity
+    @Override
     @SuppressLint({"ClickableViewAccessibility"})
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -693,7 +693,7 @@ public class DictationStudy extends BaseStudyActivity {
         }
         super.applyTypeface((ViewGroup) findViewById(android.R.id.content));
         this.surfaceBoard.setOnTouchListener(new View.OnTouchListener() {
-            @Override // android.view.View.OnTouchListener
+            @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // ACTION_DOWN starts a new stroke. The erasers are locked while a stroke is being
                 // drawn.
