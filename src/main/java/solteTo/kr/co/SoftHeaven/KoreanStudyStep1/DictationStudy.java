@@ -94,7 +94,7 @@ public class DictationStudy extends BaseStudyActivity {
         public void onClick(View v) {
             // The view tag must be a numeric string. A non-string tag fails the cast, and a
             // non-numeric one fails parseInt.
-            AppConfig.wrongCount = Integer.parseInt((String) v.getTag());
+            AppConfig.penColor = Integer.parseInt((String) v.getTag());
         }
     };
     View.OnClickListener buttonListener = new View.OnClickListener() {

@@ -59,7 +59,7 @@ public class DictationStudySurfaceBoard extends View {
 	 * the half sizes. Blue, brush 4, becomes the brush for later points.
 	 */
 	public void loadBrushes() {
-		AppConfig.wrongCount = 4;
+		AppConfig.penColor = 4;
 
 		options = new BitmapFactory.Options();
 		options.inDither = true;
@@ -70,7 +70,7 @@ public class DictationStudySurfaceBoard extends View {
 		options.inScreenDensity = 0;
 		options.inTargetDensity = 0;
 		options.inJustDecodeBounds = false;
-		options.inSampleSize = AppConfig.questionType;
+		options.inSampleSize = AppConfig.brushSampleSize;
 		options.mCancel = false;
 		options.inPreferredConfig = Bitmap.Config.RGB_565;
 
@@ -97,13 +97,13 @@ public class DictationStudySurfaceBoard extends View {
 
 	/**
 	 * The first call must pass newStroke true. Otherwise strokes.size() - 1 is -1 and get throws.
-	 * The brush is read from AppConfig.wrongCount now, so a later setBrush does not recolour
+	 * The brush is read from AppConfig.penColor now, so a later setBrush does not recolour
 	 * existing points.
 	 */
 	public void addPoint(boolean newStroke, float x, float y, boolean drawn) {
 		if (newStroke)
 			this.strokes.add(new ArrayList<LetterCandidate>());
-		this.strokes.get(this.strokes.size() - 1).add(new LetterCandidate(x, y, AppConfig.wrongCount, drawn));
+		this.strokes.get(this.strokes.size() - 1).add(new LetterCandidate(x, y, AppConfig.penColor, drawn));
 	}
 
 	@Override
@@ -185,14 +185,14 @@ public class DictationStudySurfaceBoard extends View {
 	 */
 	public void setBrush(int idx) {
 		if (idx == 1)
-			AppConfig.wrongCount = 1;
+			AppConfig.penColor = 1;
 		else if (idx == 2)
-			AppConfig.wrongCount = 2;
+			AppConfig.penColor = 2;
 		else if (idx == 3)
-			AppConfig.wrongCount = 3;
+			AppConfig.penColor = 3;
 		else if (idx == 4)
-			AppConfig.wrongCount = 4;
+			AppConfig.penColor = 4;
 		else if (idx == 5)
-			AppConfig.wrongCount = 5;
+			AppConfig.penColor = 5;
 	}
 }

@@ -148,16 +148,16 @@ public class LoadingSplashActivity extends androidx.appcompat.app.AppCompatActiv
 
         AppConfig.densityScale = getResources().getDisplayMetrics().density;
 
-        // These are exact float comparisons. Only a density of exactly 1.5 gives questionType 2,
+        // These are exact float comparisons. Only a density of exactly 1.5 gives brushSampleSize 2,
         // and every other density, including in-between ones such as 2.625, falls through to 1.
         if( AppConfig.densityScale == 3 )
-            AppConfig.questionType = 1;
+            AppConfig.brushSampleSize = 1;
         else if( AppConfig.densityScale == 2 )
-            AppConfig.questionType = 1;
+            AppConfig.brushSampleSize = 1;
         else if( AppConfig.densityScale == 1.5f )
-            AppConfig.questionType = 2;
+            AppConfig.brushSampleSize = 2;
         else
-            AppConfig.questionType = 1;
+            AppConfig.brushSampleSize = 1;
     }
     public void bindViews()
     {

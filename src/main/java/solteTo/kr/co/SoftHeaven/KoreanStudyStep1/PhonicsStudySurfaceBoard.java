@@ -55,7 +55,7 @@ extends View {
      * here. It also resets the current brush code to 4, which onDraw maps to the blue brush.
      */
     public void loadBrushes() {
-        AppConfig.wrongCount = 4;
+        AppConfig.penColor = 4;
         this.decodeOptions = new BitmapFactory.Options();
         this.decodeOptions.inDither = true;
         this.decodeOptions.inDensity = 0;
@@ -63,9 +63,9 @@ extends View {
         this.decodeOptions.inScreenDensity = 0;
         this.decodeOptions.inTargetDensity = 0;
         this.decodeOptions.inJustDecodeBounds = false;
-        // The sample size comes from AppConfig.questionType. BitmapFactory treats values of 1 or
+        // The sample size comes from AppConfig.brushSampleSize. BitmapFactory treats values of 1 or
         // less as 1, and larger values decode smaller brushes.
-        this.decodeOptions.inSampleSize = AppConfig.questionType;
+        this.decodeOptions.inSampleSize = AppConfig.brushSampleSize;
         this.decodeOptions.mCancel = false;
         this.decodeOptions.inPreferredConfig = Bitmap.Config.RGB_565;
         this.redBrush = BitmapFactory.decodeResource(this.context.getResources(), R.drawable.imgredbrush, this.decodeOptions);
@@ -92,7 +92,7 @@ extends View {
         if (newStroke) {
             this.strokes.add(new ArrayList<>());
         }
-        this.strokes.get(this.strokes.size() - 1).add(new LetterCandidate(x, y, AppConfig.wrongCount, drawn));
+        this.strokes.get(this.strokes.size() - 1).add(new LetterCandidate(x, y, AppConfig.penColor, drawn));
     }
 
     @Override
@@ -155,20 +155,20 @@ extends View {
     }
 
     /**
-     * The brush code is stored in AppConfig.wrongCount, which addPoint reads. Values outside 1 to
+     * The brush code is stored in AppConfig.penColor, which addPoint reads. Values outside 1 to
      * 5 leave it unchanged.
      */
     public void setBrush(int brush) {
         if (brush == 1) {
-            AppConfig.wrongCount = 1;
+            AppConfig.penColor = 1;
         } else if (brush == 2) {
-            AppConfig.wrongCount = 2;
+            AppConfig.penColor = 2;
         } else if (brush == 3) {
-            AppConfig.wrongCount = 3;
+            AppConfig.penColor = 3;
         } else if (brush == 4) {
-            AppConfig.wrongCount = 4;
+            AppConfig.penColor = 4;
         } else if (brush == 5) {
-            AppConfig.wrongCount = 5;
+            AppConfig.penColor = 5;
         }
     }
 }

@@ -65,7 +65,7 @@ public class WordStudy extends BaseStudyActivity {
 
     View.OnClickListener penColorListener = new View.OnClickListener()
     { @Override public void onClick(View v)
-      { AppConfig.wrongCount = Integer.parseInt((String)v.getTag()); }
+      { AppConfig.penColor = Integer.parseInt((String)v.getTag()); }
     };
 
     // ─────────────────────────────────────────────────────────────

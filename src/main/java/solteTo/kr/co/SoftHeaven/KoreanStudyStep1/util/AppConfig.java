@@ -35,7 +35,7 @@ public class AppConfig {
 	public static String currentSceneName = "";
 	public static float textSize, layoutScale, marginScale, densityScale;
 	public static boolean isLoading = false;
-	public static int questionType = 1;
+	public static int brushSampleSize = 1;
 
 	// App state
 	public static boolean isBackgrounded = false;
@@ -55,7 +55,7 @@ public class AppConfig {
 	public static int timeLimit;
 	public static String currentTheme = "";
 	/** The brush both surface boards draw with (1..5). */
-	public static int wrongCount = 4;
+	public static int penColor = 4;
 
 	// Picture size of the study screen and the board margins BoardBase derives from it
 	public static int screenWidth, screenHeight;
