@@ -16,9 +16,9 @@ public class BaseMenuActivity extends androidx.appcompat.app.AppCompatActivity{
 	 * 按屏幕比例调整布局
 	 * **/
 	public void scaleViews(ViewGroup root) {
-		// Scaling runs only while AppConfig.isLoading is set; otherwise the layout keeps its own
+		// Scaling runs only while AppConfig.isWideScreen is set; otherwise the layout keeps its own
 		// sizes.
-		if (AppConfig.isLoading)
+		if (AppConfig.isWideScreen)
 			LayoutScaler.getInstance().scaleTaggedLeftMargins(root);
 	}
 
@@ -26,7 +26,7 @@ public class BaseMenuActivity extends androidx.appcompat.app.AppCompatActivity{
 	 * 按屏幕比例调整布局边距
 	 * **/
 	public void applyTypeface(ViewGroup root) {
-		if (AppConfig.isLoading)
+		if (AppConfig.isWideScreen)
 			LayoutScaler.getInstance().scaleTaggedMargins(root);
 	}
 
@@ -34,7 +34,7 @@ public class BaseMenuActivity extends androidx.appcompat.app.AppCompatActivity{
 	 * 按屏幕比例调整所有左边距
 	 * **/
 	public void applyBackground(ViewGroup root) {
-		if (AppConfig.isLoading)
+		if (AppConfig.isWideScreen)
 			LayoutScaler.getInstance().scaleAllLeftMargins(root);
 	}
 

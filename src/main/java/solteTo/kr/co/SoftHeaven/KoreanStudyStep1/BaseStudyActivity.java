@@ -14,15 +14,15 @@ import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.LayoutScaler;
 public class BaseStudyActivity extends androidx.appcompat.app.AppCompatActivity {
 
 	/**
-	 * As in BaseMenuActivity, this has no effect unless AppConfig.isLoading is set.
+	 * As in BaseMenuActivity, this has no effect unless AppConfig.isWideScreen is set.
 	 */
 	public void scaleViews(ViewGroup root) {
-		if (AppConfig.isLoading)
+		if (AppConfig.isWideScreen)
 			LayoutScaler.getInstance().scaleTaggedLeftMargins(root);
 	}
 
 	public void applyTypeface(ViewGroup root) {
-		if (AppConfig.isLoading)
+		if (AppConfig.isWideScreen)
 			LayoutScaler.getInstance().scaleTaggedMargins(root);
 	}
 

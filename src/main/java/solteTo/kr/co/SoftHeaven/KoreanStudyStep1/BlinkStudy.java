@@ -57,7 +57,7 @@ public class BlinkStudy extends BaseStudyActivity {
 	private String word = "";
 	private String pronunciation;
 	/**
-	 * Holds cursor row positions in play order. They are shuffled unless AppConfig.showHints is
+	 * Holds cursor row positions in play order. They are shuffled unless AppConfig.playInOrder is
 	 * set.
 	 */
 	private List<Integer> wordOrder = null;
@@ -235,7 +235,7 @@ public class BlinkStudy extends BaseStudyActivity {
 			wordOrder.add(i);
 			cursor.moveToNext();
 		}
-		if (!AppConfig.showHints) {
+		if (!AppConfig.playInOrder) {
 			Collections.shuffle(wordOrder);
 		}
 	}
@@ -268,7 +268,7 @@ public class BlinkStudy extends BaseStudyActivity {
 		if (!UserOptions.getInstance().adsRemoved) {
 			loadAd();
 		}
-		if (AppConfig.isLoading) {
+		if (AppConfig.isWideScreen) {
 			LinearLayout llStudy = (LinearLayout) findViewById(R.id.layStudyTextArea);
 			FrameLayout.LayoutParams param = (FrameLayout.LayoutParams) llStudy.getLayoutParams();
 			// Only the horizontal margins scale, and the int cast truncates: 15 * 1.5 gives 22.
@@ -300,7 +300,7 @@ public class BlinkStudy extends BaseStudyActivity {
 
 	/**
 	 * Runs off the UI thread, reading rows itself and leaving display to the handler. Each word
-	 * takes twice AppConfig.correctCount ms: the picture first, then the text.
+	 * takes twice AppConfig.blinkDelay ms: the picture first, then the text.
 	 */
 	public class StudyThread implements Runnable {
 
@@ -334,7 +334,7 @@ public class BlinkStudy extends BaseStudyActivity {
 					try {
 						// An interrupt during either sleep ends the loop and leaves lessonIndex
 						// where it stopped.
-						Thread.sleep(AppConfig.correctCount);
+						Thread.sleep(AppConfig.blinkDelay);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 						Thread.currentThread().interrupt();
@@ -343,7 +343,7 @@ public class BlinkStudy extends BaseStudyActivity {
 					//显示单词和发音
 					handler.sendEmptyMessage(1);
 					try {
-						Thread.sleep(AppConfig.correctCount);
+						Thread.sleep(AppConfig.blinkDelay);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 						Thread.currentThread().interrupt();

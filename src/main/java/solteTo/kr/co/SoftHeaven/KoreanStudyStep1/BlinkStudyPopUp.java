@@ -96,29 +96,29 @@ public class BlinkStudyPopUp extends BaseMenuActivity {
 					orderButton.setSelected(true);
 					randomButton.setSelected(false);
 					// When true, rows stay in table order; when false, BlinkStudy shuffles them.
-					AppConfig.showHints = true;
+					AppConfig.playInOrder = true;
 					break;
 				case R.id.btnRandom:
 					randomButton.setSelected(true);
 					orderButton.setSelected(false);
-					AppConfig.showHints = false;
+					AppConfig.playInOrder = false;
 					break;
 				case R.id.btnOneSec:
 					// These are milliseconds BlinkStudy sleeps after the picture and again after
 					// the text.
-					AppConfig.correctCount = 1000;
+					AppConfig.blinkDelay = 1000;
 					oneSecButton.setSelected(true);
 					twoSecButton.setSelected(false);
 					threeSecButton.setSelected(false);
 					break;
 				case R.id.btnTwoSec:
-					AppConfig.correctCount = 2000;
+					AppConfig.blinkDelay = 2000;
 					oneSecButton.setSelected(false);
 					twoSecButton.setSelected(true);
 					threeSecButton.setSelected(false);
 					break;
 				case R.id.btnThreeSec:
-					AppConfig.correctCount = 3000;
+					AppConfig.blinkDelay = 3000;
 					oneSecButton.setSelected(false);
 					twoSecButton.setSelected(false);
 					threeSecButton.setSelected(true);
@@ -136,11 +136,11 @@ public class BlinkStudyPopUp extends BaseMenuActivity {
 		AppConfig.musicIndex = 0;
 		selectBook(0);
 		// 初始活动的顺序
-		AppConfig.showHints = true;
+		AppConfig.playInOrder = true;
 		orderButton.setSelected(true);
 		randomButton.setSelected(false);
 		// 初始化显示时间
-		AppConfig.correctCount = 1000;
+		AppConfig.blinkDelay = 1000;
 		oneSecButton.setSelected(true);
 		twoSecButton.setSelected(false);
 		threeSecButton.setSelected(false);

@@ -119,13 +119,13 @@ public class DictationStudy extends BaseStudyActivity {
                     DictationStudy.this.shiftLetter(false);
                     // The failure streak is zeroed so it does not carry over to the newly selected
                     // letter.
-                    AppConfig.scoreCount = 0;
+                    AppConfig.missCount = 0;
                     DictationStudy.this.resetBoard();
                     DictationStudy.this.stopSound();
                     break;
                 case R.id.btnRight:
                     DictationStudy.this.shiftLetter(true);
-                    AppConfig.scoreCount = 0;
+                    AppConfig.missCount = 0;
                     // Leaving review mode re-enables the success feedback that finishAttempt
                     // suppresses while the mode is on.
                     if (AppConfig.isReviewMode) {
@@ -365,7 +365,7 @@ public class DictationStudy extends BaseStudyActivity {
         AppConfig.femaleVoice = true;
         AppConfig.timeLimit = 1;
         AppConfig.lessonIndex = 0;
-        AppConfig.scoreCount = 0;
+        AppConfig.missCount = 0;
         // imgconso1's size is the reference for scaling every hint image. Note the width goes into
         // screenHeight.
         BitmapDrawable DrawableImage = (BitmapDrawable) ResourcesCompat.getDrawable(getResources(), R.drawable.imgconso1, null);
@@ -431,8 +431,8 @@ public class DictationStudy extends BaseStudyActivity {
                 AppConfig.isReviewShown = false;
                 DictationStudy.this.feedbackImage.setVisibility(View.GONE);
                 // After three failures in a row, the lesson advances by clicking Right, which also
-                // zeroes scoreCount.
-                if (AppConfig.scoreCount >= 3) {
+                // zeroes missCount.
+                if (AppConfig.missCount >= 3) {
                     DictationStudy.this.rightButton.performClick();
                 } else {
                     DictationStudy.this.stopSound();
@@ -634,7 +634,7 @@ public class DictationStudy extends BaseStudyActivity {
         this.rightButton.setEnabled(false);
         this.rightButton.setClickable(false);
         if (result == 2) {
-            AppConfig.scoreCount = 0;
+            AppConfig.missCount = 0;
             // Success moves to the next letter before the feedback shows. In review mode no
             // feedback is shown, and the board is reset at once.
             shiftLetter(true);
@@ -646,7 +646,7 @@ public class DictationStudy extends BaseStudyActivity {
             return;
         }
         // Consecutive failures accumulate here and are read when the fade-out ends.
-        AppConfig.scoreCount++;
+        AppConfig.missCount++;
         showFeedback(false);
     }
 

@@ -65,12 +65,12 @@ public class GameBasicAnimalStudyActivity extends BaseStudyActivity implements A
     }
 
     /**
-     * Wraps to the first lesson after the last one. With quizIndex 10, index 9 goes to 10 and
+     * Wraps to the first lesson after the last one. With questionCount 10, index 9 goes to 10 and
      * then resets to 0.
      */
     public void advance(boolean correct) {
         AppConfig.lessonIndex++;
-        if (AppConfig.lessonIndex == AppConfig.quizIndex) {
+        if (AppConfig.lessonIndex == AppConfig.questionCount) {
             AppConfig.lessonIndex = 0;
         }
     }
@@ -235,7 +235,7 @@ public class GameBasicAnimalStudyActivity extends BaseStudyActivity implements A
 
     public void updateCounter() {
         // Shown 1-based, for example lessonIndex 0 of 10 gives "1/10".
-        String text = (AppConfig.lessonIndex + 1) + "/" + AppConfig.quizIndex;
+        String text = (AppConfig.lessonIndex + 1) + "/" + AppConfig.questionCount;
         questionNumber.setText(text);
     }
 
@@ -308,7 +308,7 @@ public class GameBasicAnimalStudyActivity extends BaseStudyActivity implements A
         super.onBackPressed();
         AppConfig.wordIndex = 0;
         AppConfig.lessonIndex = 0;
-        AppConfig.scoreCount = 0;
+        AppConfig.missCount = 0;
         AppConfig.answerCount = 0;
     }
 
@@ -329,7 +329,7 @@ public class GameBasicAnimalStudyActivity extends BaseStudyActivity implements A
 
         setupScreen();
 
-        if (AppConfig.isLoading) {
+        if (AppConfig.isWideScreen) {
             // Shifts the picture 14dp to the right by widening its left margin. The cast needs the
             // picture's parent to be a FrameLayout.
             int dpOffset = LayoutScaler.getInstance().dpToPx(getApplicationContext(), 14.0f);

@@ -60,9 +60,9 @@ public class GameBasicCapitalStudyActivity extends BaseStudyActivity {
 
     public void advance(boolean correct) {
         AppConfig.lessonIndex++;
-        // Wraps to the first lesson after the last one. With quizIndex 10, index 9 goes to 10
+        // Wraps to the first lesson after the last one. With questionCount 10, index 9 goes to 10
         // and then resets to 0.
-        if (AppConfig.lessonIndex == AppConfig.quizIndex) {
+        if (AppConfig.lessonIndex == AppConfig.questionCount) {
             AppConfig.lessonIndex = 0;
         }
     }
@@ -209,7 +209,7 @@ public class GameBasicCapitalStudyActivity extends BaseStudyActivity {
     }
 
     public void updateCounter() {
-        String text = (AppConfig.lessonIndex + 1) + "/" + AppConfig.quizIndex;
+        String text = (AppConfig.lessonIndex + 1) + "/" + AppConfig.questionCount;
         questionNumber.setText(text);
     }
 
@@ -230,10 +230,10 @@ public class GameBasicCapitalStudyActivity extends BaseStudyActivity {
     public void prepareQuestion() {
         quiz.saveIsoCode();
 
-        // Uses AppConfig.currentTheme as it stands after saveIsoCode. For example, "kr" gives
+        // Uses AppConfig.isoCode as it stands after saveIsoCode. For example, "kr" gives
         // "imgkrflag".
-        imageName = "img" + AppConfig.currentTheme + "flag";
-        String soundName = "kow" + AppConfig.currentTheme + "pron";
+        imageName = "img" + AppConfig.isoCode + "flag";
+        String soundName = "kow" + AppConfig.isoCode + "pron";
     }
 
     public void finishAnswer(boolean correct) {
@@ -289,7 +289,7 @@ public class GameBasicCapitalStudyActivity extends BaseStudyActivity {
         super.onBackPressed();
         AppConfig.wordIndex = 0;
         AppConfig.lessonIndex = 0;
-        AppConfig.scoreCount = 0;
+        AppConfig.missCount = 0;
         AppConfig.answerCount = 0;
     }
 
@@ -308,7 +308,7 @@ public class GameBasicCapitalStudyActivity extends BaseStudyActivity {
 
         setupScreen();
 
-        if (AppConfig.isLoading) {
+        if (AppConfig.isWideScreen) {
             LinearLayout questionView = findViewById(R.id.layGameBCSArea);
             // Shifts the question area 14dp to the right. The cast needs its parent to be a
             // FrameLayout.

@@ -30,7 +30,7 @@ import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.UserOptions;
 // =====================================================================
 public class GameBasicWordMenuActivity  extends  BaseMenuActivity implements OnUserEarnedRewardListener {
 	/**
-	 * Page count for the current book, set by setupBookImage: 7 when lessonCount is 1, otherwise
+	 * Page count for the current book, set by setupBookImage: 7 when gameBook is 1, otherwise
 	 * 4. changePage keeps musicIndex within 1..maxPage.
 	 */
 	private int 		maxPage = 0;
@@ -84,7 +84,7 @@ public class GameBasicWordMenuActivity  extends  BaseMenuActivity implements OnU
         // opens without an ad.
         AppConfig.musicIndex  	= 1;
 
-        if(AppConfig.lessonCount == 1){
+        if(AppConfig.gameBook == 1){
         	maxPage  				= 7;
  	        bookImage.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.imggamebasicbook, null));
         }
@@ -185,7 +185,7 @@ public class GameBasicWordMenuActivity  extends  BaseMenuActivity implements OnU
     
     public void openSelMenu() {
     	Intent 	selMenuIntent ;
- 	    if(AppConfig.lessonCount == 1)
+ 	    if(AppConfig.gameBook == 1)
  	    	selMenuIntent 		= new Intent(getApplicationContext(), GameBasicSelMenuActivity.class);
  	    else
  	    	selMenuIntent 		= new Intent(getApplicationContext(), GameWordSelMenuActivity.class);
@@ -251,10 +251,10 @@ public class GameBasicWordMenuActivity  extends  BaseMenuActivity implements OnU
     
     public void updateMenuImage()
     {    	
-        // With lessonCount 1 and page 3 this is "imggamebasicmenu3"; with any other lessonCount it
+        // With gameBook 1 and page 3 this is "imggamebasicmenu3"; with any other gameBook it
         // is "imggamewordmenu3".
         String imageName = "imggamebasicmenu" + AppConfig.musicIndex;
-        if(AppConfig.lessonCount != 1)
+        if(AppConfig.gameBook != 1)
         	imageName = "imggamewordmenu" + AppConfig.musicIndex;
 
         int resourceId = getResources().getIdentifier(imageName, "drawable", getPackageName());

@@ -26,7 +26,7 @@ public class GameMainMenuActivity extends BaseMenuActivity {
 	    public void onClick(View v) {
 	    	// Each category button's tag must be an integer string, or parseInt throws. A value of
 	    	// 1 selects the basic book in the next menu; any other value selects the word book.
-	    	AppConfig.lessonCount 		 = Integer.parseInt ((String) v.getTag());
+	    	AppConfig.gameBook 		 = Integer.parseInt ((String) v.getTag());
 	    	Intent menuIntent 				= new Intent(getApplicationContext(), GameBasicWordMenuActivity.class);
 			startActivity(menuIntent);	
 			AppConfig.isBackgrounded 		= true;

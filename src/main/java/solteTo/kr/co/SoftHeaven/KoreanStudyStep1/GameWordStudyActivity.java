@@ -54,7 +54,7 @@ public class GameWordStudyActivity extends BaseStudyActivity {
 
         // Must follow setupScreen, which assigns areaLayout. The cast requires areaLayout's parent
         // to be a FrameLayout.
-        if (AppConfig.isLoading) {
+        if (AppConfig.isWideScreen) {
             // Shift the game area right by 14dp
             int padding = LayoutScaler.getInstance().dpToPx(getApplicationContext(), 14.0F);
             FrameLayout.LayoutParams param = (FrameLayout.LayoutParams) areaLayout.getLayoutParams();
@@ -304,8 +304,8 @@ public class GameWordStudyActivity extends BaseStudyActivity {
     // =====================================================================
 
     public void updateQuestionNum() {
-        // For example, lessonIndex 0 with quizIndex 10 shows "1/10".
-        String qnumText = (AppConfig.lessonIndex + 1) + "/" + AppConfig.quizIndex;
+        // For example, lessonIndex 0 with questionCount 10 shows "1/10".
+        String qnumText = (AppConfig.lessonIndex + 1) + "/" + AppConfig.questionCount;
 
         questionNumButton.setText(qnumText);
     }
@@ -356,8 +356,8 @@ public class GameWordStudyActivity extends BaseStudyActivity {
         AppConfig.lessonIndex++;
 
         // Wrap around after the last question
-        if (AppConfig.lessonIndex == AppConfig.quizIndex) {
-            // With quizIndex 10, answering question 10 (index 9) wraps back to index 0.
+        if (AppConfig.lessonIndex == AppConfig.questionCount) {
+            // With questionCount 10, answering question 10 (index 9) wraps back to index 0.
             AppConfig.lessonIndex = 0;
         }
     }
@@ -377,8 +377,8 @@ public class GameWordStudyActivity extends BaseStudyActivity {
         // Clears the shared round counters so the next session starts fresh.
         AppConfig.wordIndex = 0;
         AppConfig.lessonIndex = 0;
-        AppConfig.scoreCount = 0;
-        AppConfig.correctCount = 0;
+        AppConfig.missCount = 0;
+        AppConfig.blinkDelay = 0;
     }
 
     public void setAnswerEnabled(boolean flag) {

@@ -137,14 +137,14 @@ public class LoadingSplashActivity extends androidx.appcompat.app.AppCompatActiv
         Point size = new Point();
         display.getRealSize( size );
 
-        AppConfig.textSize = size.x;
-        AppConfig.layoutScale = size.y;
+        AppConfig.realWidth = size.x;
+        AppConfig.realHeight = size.y;
         // Ratio of the real width to the real height. getRealSize includes the system bars.
-        AppConfig.marginScale = AppConfig.textSize / AppConfig.layoutScale;
+        AppConfig.aspectRatio = AppConfig.realWidth / AppConfig.realHeight;
 
-        // isLoading is only ever set to true here, never reset to false.
-        if( AppConfig.marginScale > AppConfig.dimScale )
-            AppConfig.isLoading = true;
+        // isWideScreen is only ever set to true here, never reset to false.
+        if( AppConfig.aspectRatio > AppConfig.wideAspectRatio )
+            AppConfig.isWideScreen = true;
 
         AppConfig.densityScale = getResources().getDisplayMetrics().density;
 

@@ -80,15 +80,15 @@ public class MenuActivity extends BaseMenuActivity
             break;
 
         case R.id.btnDictation:
-            // soundEffects is the mode switch read by MenuPhonicsActivity: false for dictation,
+            // isPhonicsMode is the mode switch read by MenuPhonicsActivity: false for dictation,
             // true for phonics.
-            AppConfig.soundEffects = false;
+            AppConfig.isPhonicsMode = false;
             startActivity( new Intent( this.getApplicationContext(), MenuPhonicsActivity.class ) );
             AppConfig.isBackgrounded = true;
             break;
 
         case R.id.btnPhonics:
-            AppConfig.soundEffects = true;
+            AppConfig.isPhonicsMode = true;
             startActivity( new Intent( this.getApplicationContext(), MenuPhonicsActivity.class ) );
             AppConfig.isBackgrounded = true;
             break;
@@ -175,7 +175,7 @@ public class MenuActivity extends BaseMenuActivity
         AppConfig.wordIndex = 0;
         AppConfig.lessonIndex = 0;
 
-        AppConfig.scoreCount = 0;
+        AppConfig.missCount = 0;
         AppConfig.resultCount = 0;
     }
 

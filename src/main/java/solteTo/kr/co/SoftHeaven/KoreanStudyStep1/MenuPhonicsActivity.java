@@ -9,7 +9,7 @@ import android.widget.ImageButton;
 import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig;
 
 /**
- * One submenu serves both phonics and dictation. The mode comes from AppConfig.soundEffects, which
+ * One submenu serves both phonics and dictation. The mode comes from AppConfig.isPhonicsMode, which
  * MenuActivity sets.
  */
 public class MenuPhonicsActivity extends BaseMenuActivity
@@ -31,7 +31,7 @@ public class MenuPhonicsActivity extends BaseMenuActivity
 
         // The word entry exists only in phonics mode. In dictation mode it is hidden and takes no
         // space.
-        if( AppConfig.soundEffects )
+        if( AppConfig.isPhonicsMode )
             wordButton.setVisibility( View.VISIBLE );
         else
             wordButton.setVisibility( View.GONE );
@@ -63,7 +63,7 @@ public class MenuPhonicsActivity extends BaseMenuActivity
 
                 // The same category opens PhonicsStudy in phonics mode or DictationStudy in
                 // dictation mode.
-                newActivity = AppConfig.soundEffects ?
+                newActivity = AppConfig.isPhonicsMode ?
                         new Intent( MenuPhonicsActivity.this.getApplicationContext(), PhonicsStudy.class ) :
                         new Intent( MenuPhonicsActivity.this.getApplicationContext(), DictationStudy.class );
                 startActivity( newActivity );
@@ -74,7 +74,7 @@ public class MenuPhonicsActivity extends BaseMenuActivity
             {
                 AppConfig.category = 3;
 
-                newActivity = AppConfig.soundEffects ?
+                newActivity = AppConfig.isPhonicsMode ?
                         new Intent( MenuPhonicsActivity.this.getApplicationContext(), PhonicsStudy.class ) :
                         new Intent( MenuPhonicsActivity.this.getApplicationContext(), DictationStudy.class );
                 startActivity( newActivity );
@@ -85,7 +85,7 @@ public class MenuPhonicsActivity extends BaseMenuActivity
             {
                 AppConfig.category = 2;
 
-                newActivity = AppConfig.soundEffects ?
+                newActivity = AppConfig.isPhonicsMode ?
                         new Intent( MenuPhonicsActivity.this.getApplicationContext(), PhonicsStudy.class ) :
                         new Intent( MenuPhonicsActivity.this.getApplicationContext(), DictationStudy.class );
                 startActivity( newActivity );

@@ -30,7 +30,7 @@ public class PhonicsStudy extends WordStudy {
     private final LessonSource letters = new LessonSource() {
         public String getWord(int index) { return LETTERS[AppConfig.category - 1][index]; }
         public String getMeaning(int index) { return getWord(index); }
-        public int getQuestionCount(int index) { return index; }
+        public int getSyllableOffset(int index) { return index; }
         public ArrayList<String> getWordList(int index) { return new ArrayList<>(); }
         public Integer[] getImageIds() { return new Integer[0]; }
     };
@@ -40,7 +40,7 @@ public class PhonicsStudy extends WordStudy {
         SoundManager.getInstance().pauseBgm();
         AppConfig.femaleVoice = true; AppConfig.timeLimit = 1;
         AppConfig.wordIndex = 0; AppConfig.lessonIndex = 0;
-        AppConfig.scoreCount = 0; AppConfig.wordOffset = 0;
+        AppConfig.missCount = 0; AppConfig.wordOffset = 0;
         // The letter images, and so the canvas and the board, take imgconso1's size.
         BitmapDrawable bd = (BitmapDrawable) ResourcesCompat.getDrawable(getResources(), R.drawable.imgconso1, null);
         AppConfig.screenHeight = bd.getBitmap().getWidth(); AppConfig.screenWidth = bd.getBitmap().getHeight();

@@ -153,14 +153,14 @@ extends BaseStudyActivity {
             if (AppConfig.wordIndex == this.puzzleDataSource.getMeaning(AppConfig.lessonIndex).length() - 1) {
                 this.finishQuestion(true);
             } else {
-                // scoreCount counts wrong taps on the current jamo only, so it restarts at each
+                // missCount counts wrong taps on the current jamo only, so it restarts at each
                 // correct tap.
-                AppConfig.scoreCount = 0;
+                AppConfig.missCount = 0;
                 ++AppConfig.jamoIndex;
                 ++AppConfig.wordIndex;
             }
         } else {
-            ++AppConfig.scoreCount;
+            ++AppConfig.missCount;
             SoundManager.getInstance().playEffect(0);
             this.onWrongTile(position);
         }
@@ -232,7 +232,7 @@ extends BaseStudyActivity {
         // The counters are static, so a fresh screen must start them at zero.
         AppConfig.wordIndex = 0;
         AppConfig.lessonIndex = 0;
-        AppConfig.scoreCount = 0;
+        AppConfig.missCount = 0;
         AppConfig.jamoIndex = 0;
     }
 
@@ -296,7 +296,7 @@ extends BaseStudyActivity {
             // moved to the next lesson, and reset redraws it.
             public void onAnimationEnd(Animation animation) {
                 PuzzleGameStudy.this.goodOrBadImage.setVisibility(View.GONE);
-                if (AppConfig.scoreCount >= 3) {
+                if (AppConfig.missCount >= 3) {
                     PuzzleGameStudy.this.rightButton.performClick();
                     return;
                 }
@@ -360,7 +360,7 @@ extends BaseStudyActivity {
 
     public void resetGame() {
         AppConfig.wordIndex = 0;
-        AppConfig.scoreCount = 0;
+        AppConfig.missCount = 0;
         AppConfig.jamoIndex = 0;
         this.firstPart = "";
         this.secondPart = "";
@@ -406,16 +406,16 @@ extends BaseStudyActivity {
         this.falseImage.startAnimation(this.falseAnimation);
         // On the third miss the correct jamo is revealed and counted as placed, so the player is
         // never stuck on one tile.
-        if (AppConfig.scoreCount >= 3) {
+        if (AppConfig.missCount >= 3) {
             this.computeAnswer();
             this.answerText.setText(this.completedAnswer + this.composedSyllable);
-            // If this was the last position, the question ends as failed. scoreCount stays at 3 or
+            // If this was the last position, the question ends as failed. missCount stays at 3 or
             // more, which the fade-out listener later reads.
             if (AppConfig.wordIndex == this.puzzleDataSource.getMeaning(AppConfig.lessonIndex).length() - 1) {
                 this.finishQuestion(false);
             } else {
                 ++AppConfig.wordIndex;
-                AppConfig.scoreCount = 0;
+                AppConfig.missCount = 0;
                 ++AppConfig.jamoIndex;
             }
         }
@@ -519,7 +519,7 @@ extends BaseStudyActivity {
         // the early exit in onCreate.
         AppConfig.wordIndex = 0;
         AppConfig.lessonIndex = 0;
-        AppConfig.scoreCount = 0;
+        AppConfig.missCount = 0;
         AppConfig.jamoIndex = 0;
     }
 

@@ -86,13 +86,13 @@ public class WordStudy extends BaseStudyActivity {
                 case R.id.btnLeft:
                     changeWord(false);
                     // A new lesson always starts at its first letter with no misses counted.
-                    AppConfig.scoreCount = 0; AppConfig.wordIndex = 0;
+                    AppConfig.missCount = 0; AppConfig.wordIndex = 0;
                     resetBoard(); playSound();
                     break;
 
                 case R.id.btnRight:
                     changeWord(true);
-                    AppConfig.scoreCount = 0; AppConfig.wordIndex = 0;
+                    AppConfig.missCount = 0; AppConfig.wordIndex = 0;
                     resetBoard();
                     if (AppConfig.isTestMode) AppConfig.isTestMode = false;
                     playSound();
@@ -148,11 +148,11 @@ public class WordStudy extends BaseStudyActivity {
             if (AppConfig.wordIndex == letterProvider.getWord(AppConfig.lessonIndex).length() - 1)
             { finishLetter(true); AppConfig.wordIndex = 0; }
             else
-            { AppConfig.wordIndex++; AppConfig.scoreCount = 0; resetBoard(); }
+            { AppConfig.wordIndex++; AppConfig.missCount = 0; resetBoard(); }
         }
         else
         {
-            AppConfig.scoreCount++;
+            AppConfig.missCount++;
             SoundManager.getInstance().playEffect(0);
             nextStep();
         }
@@ -204,7 +204,7 @@ public class WordStudy extends BaseStudyActivity {
 
     public void showLetter()
     {
-        int nQuestionsInLesson = letterProvider.getQuestionCount(AppConfig.lessonIndex);
+        int nQuestionsInLesson = letterProvider.getSyllableOffset(AppConfig.lessonIndex);
         // wordOffset is the letter's position across the whole lesson set: the provider's question
         // count for this lesson plus the letter within the word. If the count is 4 and wordIndex
         // is 1, the offset is 5 and the image is "<letterPrefix>6". checkStroke uses the same
@@ -230,7 +230,7 @@ public class WordStudy extends BaseStudyActivity {
         SoundManager.getInstance().pauseBgm();
         AppConfig.femaleVoice = true ; AppConfig.timeLimit    = 1 ;
         AppConfig.wordIndex   = 0 ;    AppConfig.lessonIndex  = 0   ;
-        AppConfig.scoreCount  = 0 ;   AppConfig.wordOffset   = 0   ;
+        AppConfig.missCount  = 0 ;   AppConfig.wordOffset   = 0   ;
 
         // Sizes come from two reference drawables, so every picture and letter image is scaled to
         // match them. screenHeight takes the bitmap width and screenWidth the height, which is the
@@ -273,7 +273,7 @@ public class WordStudy extends BaseStudyActivity {
             // starts, and the board is unlocked by resetBoard when the fade ends. A score of 3 or
             // more moves on through the full Right-button handler; otherwise the lesson word is
             // spoken again.
-            if (AppConfig.scoreCount >= 3) rightButton.performClick();
+            if (AppConfig.missCount >= 3) rightButton.performClick();
             else playSound(); } });
     }
 
@@ -356,14 +356,14 @@ public class WordStudy extends BaseStudyActivity {
 
     public void nextStep()
     {
-        if (AppConfig.scoreCount >= 3)
+        if (AppConfig.missCount >= 3)
         {
             // After three misses on a letter, the learner moves on without solving it. On the last
             // letter the lesson advances here, because finishLetter(false) does not advance it.
             if (AppConfig.wordIndex == letterProvider.getWord(AppConfig.lessonIndex).length() - 1)
             { changeWord(true); AppConfig.wordIndex = 0; finishLetter(false); }
             else
-            { AppConfig.wordIndex++; AppConfig.scoreCount = 0; resetBoard(); }
+            { AppConfig.wordIndex++; AppConfig.missCount = 0; resetBoard(); }
         }
         else
             resetBoard();
@@ -396,7 +396,7 @@ public class WordStudy extends BaseStudyActivity {
         leftButton.setEnabled(false) ; leftButton.setClickable(false) ;
         rightButton.setEnabled(false) ; rightButton.setClickable(false) ;
 
-        AppConfig.scoreCount = 0;
+        AppConfig.missCount = 0;
 
         if (r)
         {

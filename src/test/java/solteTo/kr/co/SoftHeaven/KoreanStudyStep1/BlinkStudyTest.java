@@ -59,14 +59,14 @@ public class BlinkStudyTest {
     public void popUpChoicesReachTheFlashCards() {
         choose(R.id.btnWinterBook, R.id.btnRandom, R.id.btnThreeSec);
         assertEquals(3, AppConfig.musicIndex);
-        assertEquals(false, AppConfig.showHints);
-        assertEquals(3000, AppConfig.correctCount);
+        assertEquals(false, AppConfig.playInOrder);
+        assertEquals(3000, AppConfig.blinkDelay);
     }
 
     @Test
     public void playShowsTheSeasonsWordsInTableOrderAndASecondPlayStops() throws Exception {
         Activity cards = choose(R.id.btnSpringBook, R.id.btnOrder, R.id.btnOneSec);
-        AppConfig.correctCount = 300; // shorter than the choices, to keep the test short
+        AppConfig.blinkDelay = 300; // shorter than the choices, to keep the test short
         cards.findViewById(R.id.btnPlay).performClick();
         waitUntil(() -> text(cards, R.id.tvWordCount).equals("1 / 200"));
         waitUntil(() -> text(cards, R.id.tvKor).equals("곰"));
@@ -83,7 +83,7 @@ public class BlinkStudyTest {
     @Test
     public void randomOrderShufflesTheWords() throws Exception {
         Activity cards = choose(R.id.btnSpringBook, R.id.btnRandom, R.id.btnOneSec);
-        AppConfig.correctCount = 300;
+        AppConfig.blinkDelay = 300;
         cards.findViewById(R.id.btnPlay).performClick();
         String[] words = new String[2];
         for (int n = 0; n < 2; n++) {
@@ -98,7 +98,7 @@ public class BlinkStudyTest {
     @Test
     public void randomPassStoppedAndPlayedAgainKeepsItsOrder() throws Exception {
         Activity cards = choose(R.id.btnSpringBook, R.id.btnRandom, R.id.btnOneSec);
-        AppConfig.correctCount = 300;
+        AppConfig.blinkDelay = 300;
         cards.findViewById(R.id.btnPlay).performClick();
         waitUntil(() -> text(cards, R.id.tvWordCount).equals("2 / 200"));
         cards.findViewById(R.id.btnPlay).performClick(); // stop

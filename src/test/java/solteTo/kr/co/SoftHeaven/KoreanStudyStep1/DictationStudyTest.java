@@ -61,12 +61,12 @@ public class DictationStudyTest {
 
     @Test
     public void consonantIsToldFromTheOneWithTheSameCodesByItsStartingDirection() {
-        AppConfig.scoreCount = 2; // misses on an earlier dictation screen do not carry over
+        AppConfig.missCount = 2; // misses on an earlier dictation screen do not carry over
         open(1);
         stroke(40, 40, 44, 160, 160, 164); // ㄴ: down, then across
         assertFeedback(R.drawable.imgbad);
         assertEquals(0, AppConfig.lessonIndex);
-        assertEquals(1, AppConfig.scoreCount);
+        assertEquals(1, AppConfig.missCount);
 
         stroke(40, 40, 160, 44, 164, 160); // ㄱ: across, then down
         assertFeedback(R.drawable.imggood);

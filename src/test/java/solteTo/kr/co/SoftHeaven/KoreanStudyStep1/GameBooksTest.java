@@ -128,7 +128,7 @@ public class GameBooksTest {
 
     @Test
     public void rewardDialogShowOpensTheStageMenuWhenNoAdFills() {
-        AppConfig.lessonCount = 1;
+        AppConfig.gameBook = 1;
         Activity menu = Robolectric.buildActivity(GameBasicWordMenuActivity.class).setup().get();
         menu.findViewById(R.id.btnGameBasicRight).performClick(); // page 2 needs an ad
         menu.findViewById(R.id.btnGameBasicPlay).performClick();

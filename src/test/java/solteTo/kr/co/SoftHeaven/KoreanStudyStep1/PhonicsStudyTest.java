@@ -101,13 +101,13 @@ public class PhonicsStudyTest {
     @Test
     public void strokesThatLeaveTheLettersPathOrCountAreWrong() {
         stroke(7, 5); // ㄱ started at its last cell
-        assertEquals(1, AppConfig.scoreCount);
+        assertEquals(1, AppConfig.missCount);
         assertTrue(study.strokeMatcher.selected.isEmpty());
 
         study.findViewById(R.id.btnRight).performClick();
         study.findViewById(R.id.btnRight).performClick();
         stroke(1, 2, 3, 6, 7); // ㄷ's cells in one stroke instead of two
-        assertEquals(1, AppConfig.scoreCount);
+        assertEquals(1, AppConfig.missCount);
         assertEquals(2, AppConfig.lessonIndex);
         assertEquals(View.GONE, study.findViewById(R.id.imgGoodOrBad).getVisibility());
     }

@@ -63,13 +63,13 @@ public class PuzzleGameStudyTest {
     @Test
     public void wrongTilesAreCountedAndTheThirdRevealsTheJamo() {
         tap(0, true);
-        assertEquals(1, AppConfig.scoreCount);
+        assertEquals(1, AppConfig.missCount);
         assertEquals(View.VISIBLE, puzzle.findViewById(R.id.imgFalse).getVisibility());
         tap(0, true);
         tap(0, true);
         assertEquals("ㄱ", text(R.id.tvAnswer));
         assertEquals(1, AppConfig.wordIndex);
-        assertEquals(0, AppConfig.scoreCount);
+        assertEquals(0, AppConfig.missCount);
     }
 
     @Test

@@ -98,9 +98,9 @@ public class StartJourneyTest {
     public void mainMenuButtonsOpenTheirScreens() throws Exception {
         Activity menu = start(MenuActivity.class);
         assertEquals("MenuPhonicsActivity", name(tap(menu, R.id.btnPhonics)));
-        assertTrue(AppConfig.soundEffects);
+        assertTrue(AppConfig.isPhonicsMode);
         assertEquals("MenuPhonicsActivity", name(tap(menu, R.id.btnDictation)));
-        assertFalse(AppConfig.soundEffects);
+        assertFalse(AppConfig.isPhonicsMode);
         assertEquals("BlinkStudyPopUp", name(tap(menu, R.id.btnBlink)));
         Intent game = tap(menu, R.id.btnPuzzleGame);
         assertEquals("GameMainMenuActivity", name(game));
@@ -113,7 +113,7 @@ public class StartJourneyTest {
         // the season menu.
         Activity gameMenu = start(game);
         assertEquals("GameBasicWordMenuActivity", name(tap(gameMenu, R.id.btnGameMenuWord)));
-        assertEquals(2, AppConfig.lessonCount);
+        assertEquals(2, AppConfig.gameBook);
         assertEquals("SeasonMenuActivity", name(tap(gameMenu, R.id.btnGameMenuPuzzle)));
     }
 
@@ -156,14 +156,14 @@ public class StartJourneyTest {
 
     @Test
     public void phonicsMenuOpensTracingOrDictationByMode() {
-        AppConfig.soundEffects = true;
+        AppConfig.isPhonicsMode = true;
         Activity phonics = start(MenuPhonicsActivity.class);
         assertEquals("PhonicsStudy", name(tap(phonics, R.id.btnConso)));
         assertEquals(1, AppConfig.category);
         assertEquals("SeasonMenuActivity", name(tap(phonics, R.id.btnWord)));
         assertEquals(1, AppConfig.seasonIndex);
 
-        AppConfig.soundEffects = false;
+        AppConfig.isPhonicsMode = false;
         Activity dictation = start(MenuPhonicsActivity.class);
         assertEquals(View.GONE, dictation.findViewById(R.id.btnWord).getVisibility());
         assertEquals("DictationStudy", name(tap(dictation, R.id.btnNeu)));

@@ -71,12 +71,12 @@ public class WordStudyTest {
     @Test
     public void strokeOffTheSyllablesPathIsWrongAndThreeMissesMoveOn() {
         traceSyllable(true);
-        assertEquals(1, AppConfig.scoreCount);
+        assertEquals(1, AppConfig.missCount);
         assertEquals(0, AppConfig.wordIndex);
         traceSyllable(true);
         traceSyllable(true);
         assertEquals(1, AppConfig.wordIndex);
-        assertEquals(0, AppConfig.scoreCount);
+        assertEquals(0, AppConfig.missCount);
     }
 
     @Test

@@ -21,12 +21,12 @@ public class CapitalInitialQuiz extends Quiz {
 		Cursor cursor = DatabaseManager.getInstance(context).queryCountry(query);
 		cursor.moveToFirst();
 
-		AppConfig.quizIndex = cursor.getCount();
-		names = new String[AppConfig.quizIndex];
-		initials = new String[AppConfig.quizIndex];
-		isoCodes = new String[AppConfig.quizIndex];
+		AppConfig.questionCount = cursor.getCount();
+		names = new String[AppConfig.questionCount];
+		initials = new String[AppConfig.questionCount];
+		isoCodes = new String[AppConfig.questionCount];
 
-		for (int i = 0; i < AppConfig.quizIndex; i++) {
+		for (int i = 0; i < AppConfig.questionCount; i++) {
 			// Whitespace is removed before taking the initial, so a capital of several words still
 			// yields its first letter as one tile.
 			names[i] = cursor.getString(cursor.getColumnIndex("capital")).replaceAll("\\s+", "");

@@ -27,11 +27,11 @@ public class CapitalQuiz extends Quiz {
 		Cursor cursor = DatabaseManager.getInstance(context).queryCountry(query);
 		cursor.moveToFirst();
 
-		AppConfig.quizIndex = cursor.getCount();
-		names = new String[AppConfig.quizIndex];
-		isoCodes = new String[AppConfig.quizIndex];
+		AppConfig.questionCount = cursor.getCount();
+		names = new String[AppConfig.questionCount];
+		isoCodes = new String[AppConfig.questionCount];
 
-		for (int i = 0; i < AppConfig.quizIndex; i++) {
+		for (int i = 0; i < AppConfig.questionCount; i++) {
 			names[i] = cursor.getString(cursor.getColumnIndex("capital"));
 			isoCodes[i] = cursor.getString(cursor.getColumnIndex("iso_code"));
 			indices.add(i);
@@ -47,7 +47,7 @@ public class CapitalQuiz extends Quiz {
 		indices.clear();
 		String choice;
 
-		for (int i = 0; i < AppConfig.quizIndex; i++) {
+		for (int i = 0; i < AppConfig.questionCount; i++) {
 			indices.add(i);
 		}
 

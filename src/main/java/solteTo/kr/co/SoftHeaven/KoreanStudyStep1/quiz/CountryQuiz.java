@@ -21,12 +21,12 @@ public class CountryQuiz extends Quiz {
 		Cursor cursor = DatabaseManager.getInstance(context).queryCountry(query);
 		cursor.moveToFirst();
 
-		AppConfig.quizIndex = cursor.getCount();
-		names = new String[AppConfig.quizIndex];
-		initials = new String[AppConfig.quizIndex];
-		isoCodes = new String[AppConfig.quizIndex];
+		AppConfig.questionCount = cursor.getCount();
+		names = new String[AppConfig.questionCount];
+		initials = new String[AppConfig.questionCount];
+		isoCodes = new String[AppConfig.questionCount];
 
-		for (int i = 0; i < AppConfig.quizIndex; i++) {
+		for (int i = 0; i < AppConfig.questionCount; i++) {
 			// Spaces are stripped first, so the initial and the tiles come from the joined name.
 			names[i] = cursor.getString(cursor.getColumnIndex("name")).replaceAll("\\s+", "");
 			isoCodes[i] = cursor.getString(cursor.getColumnIndex("iso_code"));			

@@ -19,11 +19,11 @@ public class NameQuiz extends Quiz {
 		Cursor cursor = DatabaseManager.getInstance(context).queryAnimal(query);
 		cursor.moveToFirst();
 
-		AppConfig.quizIndex = cursor.getCount();
-		names = new String[AppConfig.quizIndex];
-		initials = new String[AppConfig.quizIndex];
+		AppConfig.questionCount = cursor.getCount();
+		names = new String[AppConfig.questionCount];
+		initials = new String[AppConfig.questionCount];
 
-		for (int i = 0; i < AppConfig.quizIndex; i++) {
+		for (int i = 0; i < AppConfig.questionCount; i++) {
 			// Whitespace is stripped so each character maps to one tile. charAt(0) needs a
 			// non-empty name.
 			names[i] = cursor.getString(cursor.getColumnIndex("name")).replaceAll("\\s+", "");

@@ -43,7 +43,7 @@ public abstract class Quiz {
 				choice = Character.toString(names[AppConfig.lessonIndex].charAt(i));
 			} else {
 				if (AppConfig.musicIndex == 5 || AppConfig.musicIndex == 6) {
-					if (i == AppConfig.quizIndex) {
+					if (i == AppConfig.questionCount) {
 						Random random = new Random();
 						int nextInt = random.nextInt(jamoChoices.length);
 						choice = jamoChoices[nextInt];
@@ -63,6 +63,6 @@ public abstract class Quiz {
 	}
 	
 	public void saveIsoCode() {
-		AppConfig.currentTheme = isoCodes[AppConfig.lessonIndex];
+		AppConfig.isoCode = isoCodes[AppConfig.lessonIndex];
 	}
 }

@@ -25,9 +25,9 @@ public class WordPairQuiz  {
 
 	public void loadPairs(Context context) {
 		// The loop reads 25 rows, so the table needs at least that many.
-		AppConfig.quizIndex = 25;
-		korean = new String[AppConfig.quizIndex];
-		english = new String[AppConfig.quizIndex];		
+		AppConfig.questionCount = 25;
+		korean = new String[AppConfig.questionCount];
+		english = new String[AppConfig.questionCount];		
 		// The table is the day name followed by the step number, and musicIndex is 1-based. For
 		// example, step 3 gives that name followed by "3".
 		final String tableName = AppConfig.DAY_NAMES[AppConfig.musicIndex - 1] + AppConfig.stepIndex;
@@ -36,7 +36,7 @@ public class WordPairQuiz  {
 		
 		cursor.moveToFirst();
 		
-		for (int i = 0; i < AppConfig.quizIndex; i++) {
+		for (int i = 0; i < AppConfig.questionCount; i++) {
 			korean[i] = cursor.getString(cursor.getColumnIndex("kor")).replaceAll("\\s+", "");
 			english[i] = cursor.getString(cursor.getColumnIndex("eng"));
 			cursor.moveToNext();
@@ -57,7 +57,7 @@ public class WordPairQuiz  {
 		indices.clear();
 		String choice;
 
-		for (int i = 0; i < AppConfig.quizIndex; i++) {
+		for (int i = 0; i < AppConfig.questionCount; i++) {
 			indices.add(i);
 		}
 

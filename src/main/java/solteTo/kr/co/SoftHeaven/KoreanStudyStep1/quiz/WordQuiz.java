@@ -15,9 +15,9 @@ public class WordQuiz extends Quiz {
 
 	public void loadQuestions(Context context) {
 		// Fixed at 50. The loop reads that many rows, so the step's id range must hold all 50.
-		AppConfig.quizIndex = 50;
-		names = new String[AppConfig.quizIndex];
-		initials = new String[AppConfig.quizIndex];
+		AppConfig.questionCount = 50;
+		names = new String[AppConfig.questionCount];
+		initials = new String[AppConfig.questionCount];
 		Cursor cursor;
 		// musicIndex is 1-based into SEASON_TITLES.
 		final String TABLE = "Word" + AppConfig.SEASON_TITLES[AppConfig.musicIndex - 1];
@@ -29,7 +29,7 @@ public class WordQuiz extends Quiz {
 		cursor = DatabaseManager.getInstance(context).queryVoca(query);
 		cursor.moveToFirst();
 
-		for (int i = 0; i < AppConfig.quizIndex; i++) {
+		for (int i = 0; i < AppConfig.questionCount; i++) {
 			names[i] = cursor.getString(cursor.getColumnIndex("kor")).replaceAll("\\s+", "");
 			initials[i] = Character.toString(names[i].charAt(0));
 			indices.add(i);

@@ -25,16 +25,16 @@ public class AppConfig {
 	/** Basic book stages 1-4: picture and sound prefixes. */
 	public static final String[] BACKGROUND_NAMES = { "forest", "sea", "sky", "space" };
 
-	/** Width-to-height ratio above which the layouts are widened (isLoading). */
-	public static final float dimScale = 1.8f;
+	/** Width-to-height ratio above which the layouts are widened (isWideScreen). */
+	public static final float wideAspectRatio = 1.8f;
 	/** How much a widened layout stretches its horizontal margins. */
 	public static final float scaleFactor = 1.5f;
 
 	// Screen, set by the splash
 	public static int apiLevel;
 	public static String currentSceneName = "";
-	public static float textSize, layoutScale, marginScale, densityScale;
-	public static boolean isLoading = false;
+	public static float realWidth, realHeight, aspectRatio, densityScale;
+	public static boolean isWideScreen = false;
 	public static int brushSampleSize = 1;
 
 	// App state
@@ -43,17 +43,17 @@ public class AppConfig {
 	public static boolean isFirstRun = true;
 
 	// Menu choices
-	public static boolean soundEffects = true;
-	public static int seasonIndex, category, musicIndex, stepIndex, lessonCount;
-	public static boolean showHints = true;
-	public static int correctCount = 1000;
+	public static boolean isPhonicsMode = true;
+	public static int seasonIndex, category, musicIndex, stepIndex, gameBook;
+	public static boolean playInOrder = true;
+	public static int blinkDelay = 1000;
 
 	// Study state
-	public static int lessonIndex, wordIndex, wordOffset, jamoIndex, quizIndex;
-	public static int scoreCount, resultCount, answerCount;
+	public static int lessonIndex, wordIndex, wordOffset, jamoIndex, questionCount;
+	public static int missCount, resultCount, answerCount;
 	public static boolean femaleVoice = true, isTestMode, isReviewMode, isReviewShown;
 	public static int timeLimit;
-	public static String currentTheme = "";
+	public static String isoCode = "";
 	/** The brush both surface boards draw with (1..5). */
 	public static int penColor = 4;
 

@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Widens a layout for a screen wider than AppConfig.dimScale: the screens call these only when
- * AppConfig.isLoading is set. Margins grow by AppConfig.scaleFactor; "tagged" views are the ones
+ * Widens a layout for a screen wider than AppConfig.wideAspectRatio: the screens call these only when
+ * AppConfig.isWideScreen is set. Margins grow by AppConfig.scaleFactor; "tagged" views are the ones
  * that carry a tag in the layout.
  */
 public class LayoutScaler {

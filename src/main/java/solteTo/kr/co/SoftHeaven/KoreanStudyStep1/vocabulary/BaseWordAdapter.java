@@ -56,7 +56,7 @@ public abstract class BaseWordAdapter implements LessonSource {
 	}
 
 	@Override
-	public int getQuestionCount(int index) {
+	public int getSyllableOffset(int index) {
 		return 0;
 	}
 

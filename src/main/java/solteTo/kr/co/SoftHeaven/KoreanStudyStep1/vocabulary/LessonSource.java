@@ -13,7 +13,7 @@ public interface LessonSource {
 	String getMeaning(int index);
 
 	/** The offset of its first syllable among all syllables of the step. */
-	int getQuestionCount(int index);
+	int getSyllableOffset(int index);
 
 	/** Its tile codes, one per character of getMeaning, "#" where that has '#'. */
 	ArrayList<String> getWordList(int index);

@@ -140,8 +140,8 @@ public class LessonWords extends BaseWordAdapter {
 	}
 
 	@Override
-	public int getQuestionCount(int index) {
-		super.getQuestionCount(index);
+	public int getSyllableOffset(int index) {
+		super.getSyllableOffset(index);
 		// Read live, like in getMeaning, so it follows the same rule about AppConfig.stepIndex
 		// staying unchanged.
 		int lessonNumber = AppConfig.stepIndex;
@@ -273,7 +273,7 @@ public class LessonWords extends BaseWordAdapter {
 		wordJamoLists.add(eighthWordJamo);
 		wordJamoLists.add(ninthWordJamo);
 		wordJamoLists.add(tenthWordJamo);
-		// Keyed by the step number, which is the same value that getMeaning and getQuestionCount switch on.
+		// Keyed by the step number, which is the same value that getMeaning and getSyllableOffset switch on.
 		wordsByLesson.put(13, planetWords);
 	}
 

@@ -96,8 +96,8 @@ public class LevelWords extends BaseWordAdapter {
 	 * and stepIndex rule as getMeaning apply.
 	 */
 	@Override
-	public int getQuestionCount(int index) {
-		super.getQuestionCount(index); 
+	public int getSyllableOffset(int index) {
+		super.getSyllableOffset(index); 
  
 		if ( AppConfig.stepIndex == 1 ) {
 			return this.indexTable1[index] ;

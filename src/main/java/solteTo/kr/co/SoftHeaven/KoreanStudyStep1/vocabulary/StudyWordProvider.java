@@ -82,7 +82,7 @@ public class StudyWordProvider extends BaseWordAdapter {
 	{
 	    	super(context) ;
 	    	// This fills the code lists for the value AppConfig.stepIndex holds at construction.
-	    	// getMeaning and getQuestionCount read stepIndex again on every call, so the step must not change
+	    	// getMeaning and getSyllableOffset read stepIndex again on every call, so the step must not change
 	    	// while this instance is in use, or the words and offsets will come from a different
 	    	// category than wordCodeLists.
 	    	loadForMode() ; 
@@ -586,11 +586,11 @@ public class StudyWordProvider extends BaseWordAdapter {
 	 * the result alone cannot tell the two cases apart.
 	 */
 	@Override
-	public int getQuestionCount(int index)
+	public int getSyllableOffset(int index)
 	{
 	    // As in getMeaning, the base call runs first and the value returned is decided only by the
 	    // step branch below.
-	    super.getQuestionCount(index) ;
+	    super.getSyllableOffset(index) ;
 	    // Each step must select the index array of the same category whose encoded words getMeaning
 	    // returns for that step.
 	    if (AppConfig.stepIndex == 11)

@@ -168,9 +168,9 @@ public class VocabularyBank extends BaseWordAdapter {
      * have 19 syllables. The index must be 0 to 9 for steps 1 to 10.
      */
     @Override
-    public int getQuestionCount(int index) {
+    public int getSyllableOffset(int index) {
         // The base result is discarded, as in getMeaning.
-        super.getQuestionCount(index);
+        super.getSyllableOffset(index);
 
         if (AppConfig.stepIndex == 1) {
             return level1Offsets[index];
@@ -296,7 +296,7 @@ public class VocabularyBank extends BaseWordAdapter {
         ranges10.add("16");
 
         // rangeLists must receive ranges1 to ranges10 in this order so that its index equals the
-        // word index used by getMeaning and getQuestionCount.
+        // word index used by getMeaning and getSyllableOffset.
         rangeLists.add(ranges1);
         rangeLists.add(ranges2);
         rangeLists.add(ranges3);
@@ -1301,7 +1301,7 @@ public class VocabularyBank extends BaseWordAdapter {
     // 현재 단계에 맞는 단어 데이터를 불러온다
     public void loadCurrentLevel() {
         // The step is read once. Any value other than 1 to 10, including 0, adds nothing to the
-        // lists; getMeaning then returns null and getQuestionCount returns 0.
+        // lists; getMeaning then returns null and getSyllableOffset returns 0.
         int stepIndex = AppConfig.stepIndex;
         if (stepIndex == 1) {
             loadLevel1();

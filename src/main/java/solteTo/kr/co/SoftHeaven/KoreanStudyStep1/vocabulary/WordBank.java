@@ -192,7 +192,7 @@ public class WordBank extends BaseWordAdapter
 	/**
 	 * Returns the jamo spelling of word number slot, 0 to 9, in the category named by
 	 * AppConfig.stepIndex. The argument indexes the ten-entry spelling array directly, not the
-	 * syllable offsets from getQuestionCount. A value outside 0..9 throws ArrayIndexOutOfBoundsException.
+	 * syllable offsets from getSyllableOffset. A value outside 0..9 throws ArrayIndexOutOfBoundsException.
 	 */
 	@Override
 	public String getMeaning(int slot)
@@ -262,10 +262,10 @@ public class WordBank extends BaseWordAdapter
 	 * throws ArrayIndexOutOfBoundsException.
 	 */
 	@Override
-	public int getQuestionCount(int index)
+	public int getSyllableOffset(int index)
 	{
 		// The base result is discarded; the offset comes only from the slot arrays here.
-		super.getQuestionCount(index);
+		super.getSyllableOffset(index);
 		
 		if(AppConfig.stepIndex == 1)
 		{
@@ -332,7 +332,7 @@ public class WordBank extends BaseWordAdapter
 		// loadSelectedCategory fills the rows.
 		super(context);
 		// The category is fixed here from the current stepIndex. Changing stepIndex later does not
-		// reload the rows, but it does change what getMeaning and getQuestionCount return.
+		// reload the rows, but it does change what getMeaning and getSyllableOffset return.
 		loadSelectedCategory();
 	}
 

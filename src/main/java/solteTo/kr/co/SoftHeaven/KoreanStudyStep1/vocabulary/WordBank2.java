@@ -878,7 +878,7 @@ public class WordBank2 extends BaseWordAdapter{
     /**
      * Chooses the loader from the current value of AppConfig.stepIndex. For any value outside 11
      * to 20 nothing is loaded, wordsByLevel gets no entry and the code lists stay as they were.
-     * getMeaning and getQuestionCount read stepIndex again on every call. If it changes after this runs,
+     * getMeaning and getSyllableOffset read stepIndex again on every call. If it changes after this runs,
      * they answer for a different level than the codes that were loaded.
      */
     public void loadCurrentLevel(){
@@ -1130,8 +1130,8 @@ public class WordBank2 extends BaseWordAdapter{
      * bound as getMeaning applies.
      */
     @Override
-    public int getQuestionCount(int position) {
-        super.getQuestionCount(position);
+    public int getSyllableOffset(int position) {
+        super.getSyllableOffset(position);
         if(AppConfig.stepIndex==11)return offsetsLevel11[position];
         if(AppConfig.stepIndex==12)return offsetsLevel12[position];
         if(AppConfig.stepIndex==13)return offsetsLevel13[position];

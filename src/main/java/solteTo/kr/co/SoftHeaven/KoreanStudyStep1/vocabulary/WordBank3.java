@@ -67,7 +67,7 @@ public class WordBank3 extends BaseWordAdapter {
     /**
      * Field initializers run only after super(context) returns, so all the arrays above already
      * exist when loadCurrentLevel runs. The stepIndex in force at this moment decides which
-     * segment lists are built. If stepIndex changes later, getMeaning and getQuestionCount read another step
+     * segment lists are built. If stepIndex changes later, getMeaning and getSyllableOffset read another step
      * while the segment lists stay as built here.
      */
     public WordBank3(Context context) {
@@ -102,8 +102,8 @@ public class WordBank3 extends BaseWordAdapter {
      * be 0 to 9, or the array access throws ArrayIndexOutOfBoundsException.
      */
     @Override
-    public int getQuestionCount(int index) {
-        super.getQuestionCount(index);
+    public int getSyllableOffset(int index) {
+        super.getSyllableOffset(index);
         if (AppConfig.stepIndex == 11)      return offsetsLevel11[index];
         else if (AppConfig.stepIndex == 12) return offsetsLevel12[index];
         else if (AppConfig.stepIndex == 13) return offsetsLevel13[index];
@@ -1280,7 +1280,7 @@ public class WordBank3 extends BaseWordAdapter {
     /**
      * Builds data for the current step only. Any stepIndex outside 11 to 20 loads nothing, leaving
      * segmentLists and wordsByLevel as the base class left them. getMeaning then returns null and
-     * getQuestionCount returns 0. The branch numbers here must stay the same as in getMeaning and getQuestionCount.
+     * getSyllableOffset returns 0. The branch numbers here must stay the same as in getMeaning and getSyllableOffset.
      */
     public void loadCurrentLevel() {
         if (AppConfig.stepIndex == 11) loadLevel11();

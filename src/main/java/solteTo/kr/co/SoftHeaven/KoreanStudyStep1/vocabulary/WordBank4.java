@@ -8,7 +8,7 @@ import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig;
  * Vocabulary for ten topics, one per study stage. For the stage in AppConfig.stepIndex, index
  * i of the topic's word array, of the matching encodedSet and of the matching offsetsSet all
  * describe the same word, and so does layout i+1. An edit to one of these must be mirrored in the
- * others at the same index. Every topic holds exactly ten words, because getMeaning and getQuestionCount
+ * others at the same index. Every topic holds exactly ten words, because getMeaning and getSyllableOffset
  * index the arrays directly and each load method fills exactly layout1 to layout10.
  */
 public class WordBank4 extends BaseWordAdapter {
@@ -254,7 +254,7 @@ public class WordBank4 extends BaseWordAdapter {
 
     /**
      * The topic is chosen once, from the stage current at construction, and the layouts built here
-     * are not rebuilt later. getMeaning and getQuestionCount read the stage on every call, so the stage must
+     * are not rebuilt later. getMeaning and getSyllableOffset read the stage on every call, so the stage must
      * stay the same for the life of this adapter. Otherwise words and offsets would come from a
      * different topic than the layouts.
      */
@@ -298,8 +298,8 @@ public class WordBank4 extends BaseWordAdapter {
      * an unknown stage from position 0.
      */
     @Override
-    public int getQuestionCount(int position) {
-        super.getQuestionCount(position);
+    public int getSyllableOffset(int position) {
+        super.getSyllableOffset(position);
         int offset = 0;
 
         int step = AppConfig.stepIndex;
@@ -886,7 +886,7 @@ public class WordBank4 extends BaseWordAdapter {
 
     /**
      * Maps the current stage to one topic. This numbering must agree with the branches in getMeaning
-     * and getQuestionCount and with each method's wordSets key. A stage outside 1 to 10 loads nothing
+     * and getSyllableOffset and with each method's wordSets key. A stage outside 1 to 10 loads nothing
      * here, which leaves the layout lists and wordSets as they were.
      */
     public void loadCurrentSet() {

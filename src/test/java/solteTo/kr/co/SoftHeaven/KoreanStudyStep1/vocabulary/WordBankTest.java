@@ -31,7 +31,7 @@ public class WordBankTest {
                 word.append(s.length() == 2 ? composer.composeTwo(s.substring(0, 1), s.substring(1))
                         : composer.composeThree(s.substring(0, 1), s.substring(1, 2), s.substring(2)));
             assertEquals(bank.getWord(i), word.toString());
-            assertEquals(offset, bank.getQuestionCount(i));
+            assertEquals(offset, bank.getSyllableOffset(i));
             assertEquals(bank.getMeaning(i).length(), bank.getWordList(i).size());
             offset += bank.getMeaning(i).split("#").length;
         }
