@@ -249,9 +249,9 @@ public class DictationStudy extends BaseStudyActivity {
         if (imageId > 0) {
             Bitmap bitmap = BitmapFactory.decodeResource(getResources(), imageId);
             // createScaledBitmap takes width, then height. initialize stored imgconso1's width in
-            // screenHeight and its height in screenWidth, so the hint is scaled to imgconso1's
+            // pictureWidth and its height in pictureHeight, so the hint is scaled to imgconso1's
             // dimensions.
-            Bitmap resizedBitmap = Bitmap.createScaledBitmap(bitmap, AppConfig.screenHeight, AppConfig.screenWidth, false);
+            Bitmap resizedBitmap = Bitmap.createScaledBitmap(bitmap, AppConfig.pictureWidth, AppConfig.pictureHeight, false);
             if (resizedBitmap != null) {
                 this.letterImage.setImageBitmap(resizedBitmap);
             } else {
@@ -366,12 +366,11 @@ public class DictationStudy extends BaseStudyActivity {
         AppConfig.timeLimit = 1;
         AppConfig.lessonIndex = 0;
         AppConfig.missCount = 0;
-        // imgconso1's size is the reference for scaling every hint image. Note the width goes into
-        // screenHeight.
+        // imgconso1's size is the reference for scaling every hint image.
         BitmapDrawable DrawableImage = (BitmapDrawable) ResourcesCompat.getDrawable(getResources(), R.drawable.imgconso1, null);
         if (DrawableImage != null) {
-            AppConfig.screenHeight = DrawableImage.getBitmap().getWidth();
-            AppConfig.screenWidth = DrawableImage.getBitmap().getHeight();
+            AppConfig.pictureWidth = DrawableImage.getBitmap().getWidth();
+            AppConfig.pictureHeight = DrawableImage.getBitmap().getHeight();
         }
         this.consonantSet = new SequenceBuilder();
         this.vowelSet = new StrokeClassifier();

@@ -147,13 +147,12 @@ public class DictationStudySurfaceBoard extends View {
 		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
 		int measuredHeightSize = 0;
-		// The activities store a bitmap's height in screenWidth and its width in screenHeight. So
-		// height falls back to screenWidth and width to screenHeight.
+		// Height falls back to pictureHeight and width to pictureWidth.
 		int heightMode = MeasureSpec.getMode(heightMeasureSpec);
 		switch (heightMode) {
 			case MeasureSpec.AT_MOST:
 			case MeasureSpec.UNSPECIFIED: {
-				measuredHeightSize = AppConfig.screenWidth;
+				measuredHeightSize = AppConfig.pictureHeight;
 				break;
 			}
 			case MeasureSpec.EXACTLY: {
@@ -167,7 +166,7 @@ public class DictationStudySurfaceBoard extends View {
 		switch (widthMode) {
 			case MeasureSpec.AT_MOST:
 			case MeasureSpec.UNSPECIFIED: {
-				measuredWidthSize = AppConfig.screenHeight;
+				measuredWidthSize = AppConfig.pictureWidth;
 				break;
 			}
 			case MeasureSpec.EXACTLY: {

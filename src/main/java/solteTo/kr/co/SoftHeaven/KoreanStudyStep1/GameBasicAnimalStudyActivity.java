@@ -77,15 +77,15 @@ public class GameBasicAnimalStudyActivity extends BaseStudyActivity implements A
 
     /**
      * Must run before loadPicture. Pictures are scaled to the title bitmap's pixel size, with its
-     * width kept in screenHeight and its height in screenWidth. If the drawable is null, the
+     * width kept in pictureWidth and its height in pictureHeight. If the drawable is null, the
      * previous sizes stay.
      */
     public void initState() {
         SoundManager.getInstance().pauseBgm();
         BitmapDrawable titleBitmap = (BitmapDrawable) ResourcesCompat.getDrawable(getResources(), R.drawable.imgheriheaven, null);
         if (null != titleBitmap) {
-            AppConfig.screenHeight = titleBitmap.getBitmap().getWidth();
-            AppConfig.screenWidth = titleBitmap.getBitmap().getHeight();
+            AppConfig.pictureWidth = titleBitmap.getBitmap().getWidth();
+            AppConfig.pictureHeight = titleBitmap.getBitmap().getHeight();
         }
 
         // stepIndex is 1-based: step 1 uses BACKGROUND_NAMES[0].
@@ -246,9 +246,9 @@ public class GameBasicAnimalStudyActivity extends BaseStudyActivity implements A
         // getIdentifier returns 0 when no drawable has that name, and then the previous picture
         // stays.
         if (imageResourceId > 0) {
-            // Scaled to screenHeight as width and screenWidth as height, the title bitmap's own
+            // Scaled to pictureWidth as width and pictureHeight as height, the title bitmap's own
             // dimensions.
-            Bitmap pictureBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(this.getResources(), imageResourceId), AppConfig.screenHeight, AppConfig.screenWidth, false);
+            Bitmap pictureBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(this.getResources(), imageResourceId), AppConfig.pictureWidth, AppConfig.pictureHeight, false);
             if (null != pictureBitmap)
                 studyPic.setImageBitmap(pictureBitmap);
             else

@@ -75,10 +75,10 @@ public class GameBasicCapitalStudyActivity extends BaseStudyActivity {
 
         BitmapDrawable titleBitmap = (BitmapDrawable) ResourcesCompat.getDrawable(getResources(), R.drawable.imgkrflag, null);
         if (null != titleBitmap) {
-            // The flag bitmap's width goes into screenHeight and its height into screenWidth.
+            // The flag bitmap's width goes into pictureWidth and its height into pictureHeight.
             // loadPicture reads them in that order as width and height.
-            AppConfig.screenHeight = titleBitmap.getBitmap().getWidth();
-            AppConfig.screenWidth = titleBitmap.getBitmap().getHeight();
+            AppConfig.pictureWidth = titleBitmap.getBitmap().getWidth();
+            AppConfig.pictureHeight = titleBitmap.getBitmap().getHeight();
         }
 
         AppConfig.femaleVoice = true;
@@ -219,7 +219,7 @@ public class GameBasicCapitalStudyActivity extends BaseStudyActivity {
         int imageResourceId = getResources().getIdentifier(imageName, "drawable", this.getPackageName());
 
         if (imageResourceId > 0) {
-            Bitmap pictureBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), imageResourceId), AppConfig.screenHeight, AppConfig.screenWidth, false);
+            Bitmap pictureBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), imageResourceId), AppConfig.pictureWidth, AppConfig.pictureHeight, false);
             if (null != pictureBitmap)
                 picImage.setImageBitmap(pictureBitmap);
             else

@@ -97,11 +97,11 @@ public class GameWordStudyActivity extends BaseStudyActivity {
         // Picture size taken from a reference image
         BitmapDrawable backImage1 = (BitmapDrawable) ResourcesCompat.getDrawable(getResources(), R.drawable.imgnoun1day1, null);
         if (backImage1 != null) {
-            // The width goes into screenHeight and the height into screenWidth. showPicture passes
+            // The width goes into pictureWidth and the height into pictureHeight. showPicture passes
             // them back to createScaledBitmap in the same swapped order, so pictures come out at
             // the reference image's width by height.
-            AppConfig.screenHeight = backImage1.getBitmap().getWidth();
-            AppConfig.screenWidth = backImage1.getBitmap().getHeight();
+            AppConfig.pictureWidth = backImage1.getBitmap().getWidth();
+            AppConfig.pictureHeight = backImage1.getBitmap().getHeight();
         }
 
         // musicIndex must be 1..array length. For example, with musicIndex 1 and stepIndex 2 this
@@ -340,7 +340,7 @@ public class GameWordStudyActivity extends BaseStudyActivity {
                 Bitmap backImage = BitmapFactory.decodeResource(getResources(), resourceId);
                 // Every picture is scaled to the reference size captured in loadQuestionData, with
                 // no filtering.
-                imgResized = Bitmap.createScaledBitmap(backImage, AppConfig.screenHeight, AppConfig.screenWidth, false);
+                imgResized = Bitmap.createScaledBitmap(backImage, AppConfig.pictureWidth, AppConfig.pictureHeight, false);
 
                 if (imgResized != null) {
                     picImage.setImageBitmap(imgResized);

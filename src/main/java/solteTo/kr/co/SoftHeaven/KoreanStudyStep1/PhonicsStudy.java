@@ -43,7 +43,7 @@ public class PhonicsStudy extends WordStudy {
         AppConfig.missCount = 0; AppConfig.wordOffset = 0;
         // The letter images, and so the canvas and the board, take imgconso1's size.
         BitmapDrawable bd = (BitmapDrawable) ResourcesCompat.getDrawable(getResources(), R.drawable.imgconso1, null);
-        AppConfig.screenHeight = bd.getBitmap().getWidth(); AppConfig.screenWidth = bd.getBitmap().getHeight();
+        AppConfig.pictureWidth = bd.getBitmap().getWidth(); AppConfig.pictureHeight = bd.getBitmap().getHeight();
         letterPrefix = AppConfig.category == 1 ? "imgconso" : AppConfig.category == 2 ? "imgneu" : "imgletter";
     }
 

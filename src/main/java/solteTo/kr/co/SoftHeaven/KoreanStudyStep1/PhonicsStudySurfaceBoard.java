@@ -141,7 +141,7 @@ extends View {
         if (mode != View.MeasureSpec.AT_MOST && mode != View.MeasureSpec.UNSPECIFIED) {
             height = mode != View.MeasureSpec.EXACTLY ? 0 : View.MeasureSpec.getSize(heightMeasureSpec);
         } else {
-            height = AppConfig.screenWidth;
+            height = AppConfig.pictureHeight;
         }
         mode = View.MeasureSpec.getMode(widthMeasureSpec);
         if (mode != View.MeasureSpec.AT_MOST && mode != View.MeasureSpec.UNSPECIFIED) {
@@ -149,7 +149,7 @@ extends View {
                 width = View.MeasureSpec.getSize(widthMeasureSpec);
             }
         } else {
-            width = AppConfig.screenHeight;
+            width = AppConfig.pictureWidth;
         }
         this.setMeasuredDimension(width, height);
     }

@@ -215,7 +215,7 @@ public class WordStudy extends BaseStudyActivity {
         if (nResID > 0)
         {
             Bitmap bmpTmp = BitmapFactory.decodeResource(getResources(), nResID);
-            bmpTmp = Bitmap.createScaledBitmap(bmpTmp, AppConfig.screenHeight, AppConfig.screenWidth, false);
+            bmpTmp = Bitmap.createScaledBitmap(bmpTmp, AppConfig.pictureWidth, AppConfig.pictureHeight, false);
             if (bmpTmp != null) studyLetterImage.setImageBitmap(bmpTmp);
             else studyLetterImage.setImageDrawable(ResourcesCompat.getDrawable(getResources(), nResID, null));
         }
@@ -233,11 +233,11 @@ public class WordStudy extends BaseStudyActivity {
         AppConfig.missCount  = 0 ;   AppConfig.wordOffset   = 0   ;
 
         // Sizes come from two reference drawables, so every picture and letter image is scaled to
-        // match them. screenHeight takes the bitmap width and screenWidth the height, which is the
+        // match them. pictureWidth takes the bitmap width and pictureHeight the height, which is the
         // order showLetter passes them to createScaledBitmap.
         BitmapDrawable bd = (BitmapDrawable)ResourcesCompat.getDrawable(getResources(), R.drawable.img1summerword1, null);
         if (bd != null)
-        { AppConfig.screenHeight = bd.getBitmap().getWidth() ; AppConfig.screenWidth = bd.getBitmap().getHeight() ; }
+        { AppConfig.pictureWidth = bd.getBitmap().getWidth() ; AppConfig.pictureHeight = bd.getBitmap().getHeight() ; }
         bd = (BitmapDrawable)ResourcesCompat.getDrawable(getResources(), R.drawable.img1summer1, null);
         if (bd != null) { picWidth = bd.getBitmap().getWidth() ; picHeight = bd.getBitmap().getHeight() ; }
 

@@ -28,10 +28,10 @@ public class BigGridBoard extends BoardBase {
 	@Override
 	public void layoutCells()
 	{
-		// Column width comes from screenHeight and row height from screenWidth. For example, a
+		// Column width comes from pictureWidth and row height from pictureHeight. For example, a
 		// height of 720 gives columns 80 pixels wide.
-		int w = AppConfig.screenHeight / 9;
-    	int h = AppConfig.screenWidth / 9;
+		int w = AppConfig.pictureWidth / 9;
+    	int h = AppConfig.pictureHeight / 9;
     	
     	// Cells are stored row by row, so a cell's index is row * 9 + column. Index 23 is row 2,
     	// column 5.

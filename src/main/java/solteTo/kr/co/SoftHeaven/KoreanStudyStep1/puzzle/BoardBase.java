@@ -29,52 +29,52 @@ public abstract class BoardBase {
 	public BoardBase()
 	{
 		// Every construction overwrites these shared AppConfig values from the current screen
-		// size, so the screen size must be set before a board is built. For example, a height of
+		// size, so the screen size must be set before a board is built. For example, a width of
 		// 800 gives quizTotal = (int)(800 * 0.235) = 188.
-		int gameH = AppConfig.screenHeight;
-		int gameW = AppConfig.screenWidth;
+		int gameW = AppConfig.pictureWidth;
+		int gameH = AppConfig.pictureHeight;
 		
-		AppConfig.quizTotal = (int) (gameH * 0.235);
-		AppConfig.hintCount = (int) (gameW * 0.245);
+		AppConfig.quizTotal = (int) (gameW * 0.235);
+		AppConfig.hintCount = (int) (gameH * 0.245);
 		// timerSeconds and retryCount copy quizTotal and hintCount, so SmallGridBoard gets equal
 		// margins on opposite sides.
 		AppConfig.timerSeconds = AppConfig.quizTotal;
 		AppConfig.retryCount = AppConfig.hintCount;
-		AppConfig.learnedCount= (int) (gameH * 0.20);
-		AppConfig.reviewCount = (int) (gameW * 0.17);
+		AppConfig.learnedCount= (int) (gameW * 0.20);
+		AppConfig.reviewCount = (int) (gameH * 0.17);
 		AppConfig.stageNumber = AppConfig.learnedCount;
 		AppConfig.pageCount = AppConfig.reviewCount;
-		// The W sizes scale with screenHeight and the H sizes with screenWidth. The int cast
+		// The W sizes scale with pictureWidth and the H sizes with pictureHeight. The int cast
 		// truncates, so 800 * 0.063 = 50.4 gives smallPadW = 50.
-		tinyGapW    = (int)(gameH*0.016);
-		gapW        = (int)(gameH*0.030);
-		halfGapW    = (int)(gameH*0.050);
-		smallPadW   = (int)(gameH*0.063);
-		cellPadW    = (int)(gameH*0.080);
-		cellPadHalfW= (int)(gameH*0.094);
-		borderW     = (int)(gameH*0.110);
-		lineW       = (int)(gameH*0.125);
-		midW        = (int)(gameH*0.140);
-		inW         = (int)(gameH*0.147);
-		edgeW       = (int)(gameH*0.157);
-		wideW       = (int)(gameH*0.175);
-		thickW      = (int)(gameH*0.180);
-		sideW       = (int)(gameH*0.190);
-		bottomW     = (int)(gameH*0.205);
-		boardInsetW = (int)(gameH*0.220);
-		boardLargeW = (int)(gameH*0.250);
+		tinyGapW    = (int)(gameW*0.016);
+		gapW        = (int)(gameW*0.030);
+		halfGapW    = (int)(gameW*0.050);
+		smallPadW   = (int)(gameW*0.063);
+		cellPadW    = (int)(gameW*0.080);
+		cellPadHalfW= (int)(gameW*0.094);
+		borderW     = (int)(gameW*0.110);
+		lineW       = (int)(gameW*0.125);
+		midW        = (int)(gameW*0.140);
+		inW         = (int)(gameW*0.147);
+		edgeW       = (int)(gameW*0.157);
+		wideW       = (int)(gameW*0.175);
+		thickW      = (int)(gameW*0.180);
+		sideW       = (int)(gameW*0.190);
+		bottomW     = (int)(gameW*0.205);
+		boardInsetW = (int)(gameW*0.220);
+		boardLargeW = (int)(gameW*0.250);
 
-		tinyGapH    = (int)(gameW*0.020);
-		gapH        = (int)(gameW*0.045);
-		halfGapH    = (int)(gameW*0.056);
-		smallPadH   = (int)(gameW*0.070);
-		cellPadH    = (int)(gameW*0.090);
-		cellPadLargeH= (int)(gameW*0.110);
-		borderH     = (int)(gameW*0.135);
-		lineH       = (int)(gameW*0.155);
-		midH        = (int)(gameW*0.180);
-		inH         = (int)(gameW*0.200);
-		edgeH       = (int)(gameW*0.223);
+		tinyGapH    = (int)(gameH*0.020);
+		gapH        = (int)(gameH*0.045);
+		halfGapH    = (int)(gameH*0.056);
+		smallPadH   = (int)(gameH*0.070);
+		cellPadH    = (int)(gameH*0.090);
+		cellPadLargeH= (int)(gameH*0.110);
+		borderH     = (int)(gameH*0.135);
+		lineH       = (int)(gameH*0.155);
+		midH        = (int)(gameH*0.180);
+		inH         = (int)(gameH*0.200);
+		edgeH       = (int)(gameH*0.223);
 	}
 	
 	/**

@@ -30,10 +30,10 @@ public class CellLayout extends BoardBase{
      * run after the screen size and the AppConfig offsets are set.
      */
     @Override public void layoutCells() {
-        // Width is read from screenHeight and height from screenWidth, so every x below derives
-        // from screenHeight and every y from screenWidth.
-        final int totalWidth  = AppConfig.screenHeight;
-        final int totalHeight = AppConfig.screenWidth;
+        // Width is read from pictureWidth and height from pictureHeight, so every x below derives
+        // from pictureWidth and every y from pictureHeight.
+        final int totalWidth  = AppConfig.pictureWidth;
+        final int totalHeight = AppConfig.pictureHeight;
 
         // The switch covers indices 0 to 15 only; if the array grows, the extra slots stay null.
         for (int i = 0; i < cellRects.length; i++) {

@@ -34,10 +34,10 @@ public class ConsonantHitRects extends BoardBase {
 
     @Override
     public void layoutCells() {
-        // Horizontal coordinates come from w, which holds the screen height, and vertical ones
-        // from h, which holds the width. Keep that pairing when adding cells.
-        int w = AppConfig.screenHeight;
-        int h = AppConfig.screenWidth;
+        // Horizontal coordinates come from w, the picture width, and vertical ones from h, its
+        // height.
+        int w = AppConfig.pictureWidth;
+        int h = AppConfig.pictureHeight;
         // Every index from 0 to 12 has a case, so every slot gets filled. Growing the array needs
         // a matching case, or that slot stays null.
         for (int i = 0; i < cellRects.length; i++) {

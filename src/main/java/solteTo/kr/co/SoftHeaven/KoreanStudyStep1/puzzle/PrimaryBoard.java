@@ -46,8 +46,8 @@ public class PrimaryBoard extends BoardBase
 		int l, w, l1, t1, r1, b1;
 		// Integer division drops the remainder, so up to 8 pixels at the far edge belong to no
 		// cell. For example, 1000 / 9 = 111, and the last cell ends at 8 * 111 + 111 - 1 = 998.
-		w = AppConfig.screenHeight / 9;
-		l = AppConfig.screenWidth / 9;
+		w = AppConfig.pictureWidth / 9;
+		l = AppConfig.pictureHeight / 9;
 
 		for (i = 0; i < 9; i++)
 		{

@@ -45,8 +45,8 @@ public class SecondaryBoard extends BoardBase
 		int l, w, l1, t1, r1, b1;
 		// Integer division leaves the remainder, up to 8 pixels, outside every cell. For example,
 		// 1000 / 9 gives a step of 111, and the last cell ends at 998.
-		w = AppConfig.screenHeight / 9;
-		l = AppConfig.screenWidth / 9;
+		w = AppConfig.pictureWidth / 9;
+		l = AppConfig.pictureHeight / 9;
 
 		for (i = 0; i < 9; i++)
 		{

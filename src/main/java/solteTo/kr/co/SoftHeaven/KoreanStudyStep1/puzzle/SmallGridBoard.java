@@ -27,58 +27,58 @@ public class SmallGridBoard extends BoardBase {
 	@Override
 	public void layoutCells()
 	{
-		// h is screenHeight but is used for x, and w is screenWidth but is used for y. This
-		// matches the W and H sizes from BoardBase.
-		int h = AppConfig.screenHeight;
-    	int w = AppConfig.screenWidth;
+		// w (the picture width) is used for x and h (its height) for y. This matches the W and H
+		// sizes from BoardBase.
+		int w = AppConfig.pictureWidth;
+    	int h = AppConfig.pictureHeight;
     	
-    	// Cells form three columns: the left edge at quizTotal, the right edge at h -
-    	// timerSeconds, and the middle around h / 2. They form three rows: the top near hintCount,
-    	// the middle around w / 2, and the bottom ending at w - retryCount.
+    	// Cells form three columns: the left edge at quizTotal, the right edge at w -
+    	// timerSeconds, and the middle around w / 2. They form three rows: the top near hintCount,
+    	// the middle around h / 2, and the bottom ending at h - retryCount.
     	for(int i = 0; i < cellRects.length; i ++)
     	{
     		switch(i)
 	    	{
 		    	case 0:
-		    		// With a height of 800 and a width of 480, this is Rect(238, 96, 288, 169):
+		    		// With a width of 800 and a height of 480, this is Rect(238, 96, 288, 169):
 		    		// 188 + 50, 117 - 21, 188 + 100 and 117 + 52.
 		    		cellRects[0] = new Rect(AppConfig.quizTotal + smallPadW, AppConfig.hintCount - gapH, 
 		    				AppConfig.quizTotal + lineW,
 		    				AppConfig.hintCount + cellPadLargeH);
 		    		break;
 		    	case 1:
-		    		cellRects[1] = new Rect(h / 2 - halfGapW, AppConfig.hintCount - cellPadH,
-		    				h / 2 + halfGapW, AppConfig.hintCount + cellPadLargeH);
+		    		cellRects[1] = new Rect(w / 2 - halfGapW, AppConfig.hintCount - cellPadH,
+		    				w / 2 + halfGapW, AppConfig.hintCount + cellPadLargeH);
 		    		break;
 		    	case 2:
-		    		cellRects[2] = new Rect(h - AppConfig.timerSeconds - borderW, AppConfig.hintCount - gapH,
-		    				h - AppConfig.timerSeconds - halfGapW, AppConfig.hintCount + cellPadLargeH);
+		    		cellRects[2] = new Rect(w - AppConfig.timerSeconds - borderW, AppConfig.hintCount - gapH,
+		    				w - AppConfig.timerSeconds - halfGapW, AppConfig.hintCount + cellPadLargeH);
 		    		break;
 		    	case 3:
-		    		cellRects[3] = new Rect(AppConfig.quizTotal, w / 2 - cellPadH,
-		    				AppConfig.quizTotal + borderW, w / 2 + gapH);
+		    		cellRects[3] = new Rect(AppConfig.quizTotal, h / 2 - cellPadH,
+		    				AppConfig.quizTotal + borderW, h / 2 + gapH);
 		    		break;
 		    	case 4:
-		    		cellRects[4] = new Rect(h / 2 - cellPadHalfW,  w / 2 - cellPadH,
-		    				h / 2 + cellPadHalfW, w / 2 + cellPadH);
+		    		cellRects[4] = new Rect(w / 2 - cellPadHalfW,  h / 2 - cellPadH,
+		    				w / 2 + cellPadHalfW, h / 2 + cellPadH);
 		    		break;
 		    	case 5:
-		    		cellRects[5] = new Rect(h - AppConfig.timerSeconds - borderW, w / 2 - cellPadH,
-		    				h - AppConfig.timerSeconds, w / 2 + gapH);
+		    		cellRects[5] = new Rect(w - AppConfig.timerSeconds - borderW, h / 2 - cellPadH,
+		    				w - AppConfig.timerSeconds, h / 2 + gapH);
 		    		break;
 		    	case 6:
-		    		cellRects[6] = new Rect(AppConfig.quizTotal, w - AppConfig.retryCount - borderH,
-		    				AppConfig.quizTotal + sideW, w - AppConfig.retryCount);
+		    		cellRects[6] = new Rect(AppConfig.quizTotal, h - AppConfig.retryCount - borderH,
+		    				AppConfig.quizTotal + sideW, h - AppConfig.retryCount);
 		    		break;
 		    	case 7:
-		    		cellRects[7] = new Rect(h - AppConfig.timerSeconds - sideW, w - AppConfig.retryCount - borderH,
-		    				h - AppConfig.timerSeconds, w - AppConfig.retryCount);
+		    		cellRects[7] = new Rect(w - AppConfig.timerSeconds - sideW, h - AppConfig.retryCount - borderH,
+		    				w - AppConfig.timerSeconds, h - AppConfig.retryCount);
 		    		break;
 		    	case 8:
 		    		// Cell 8 straddles the right and bottom margin lines, reaching halfGapW past
 		    		// the right one and tinyGapH past the bottom one.
-		    		cellRects[8] = new Rect(h - AppConfig.timerSeconds - tinyGapW, w - AppConfig.retryCount - cellPadH,
-		    				h - AppConfig.timerSeconds + halfGapW, w - AppConfig.retryCount + tinyGapH);
+		    		cellRects[8] = new Rect(w - AppConfig.timerSeconds - tinyGapW, h - AppConfig.retryCount - cellPadH,
+		    				w - AppConfig.timerSeconds + halfGapW, h - AppConfig.retryCount + tinyGapH);
 		    		break;
 		    	default:
 		    		break;

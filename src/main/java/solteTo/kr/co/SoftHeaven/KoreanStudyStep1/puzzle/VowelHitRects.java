@@ -34,10 +34,10 @@ public class VowelHitRects extends BoardBase {
 
     @Override
     public void layoutCells() {
-        // As with the consonant board, w holds the screen height and h the width. x values derive
+        // As with the consonant board, w holds the picture width and h its height. x values derive
         // from w and y values from h.
-        int w = AppConfig.screenHeight;
-        int h = AppConfig.screenWidth;
+        int w = AppConfig.pictureWidth;
+        int h = AppConfig.pictureHeight;
         // Each index from 0 to 13 has its own case. A slot without one would remain null.
         for (int i = 0; i < cellRects.length; i++) {
             switch (i) {

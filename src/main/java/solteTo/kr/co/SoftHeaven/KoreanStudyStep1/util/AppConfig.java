@@ -58,7 +58,7 @@ public class AppConfig {
 	public static int penColor = 4;
 
 	// Picture size of the study screen and the board margins BoardBase derives from it
-	public static int screenWidth, screenHeight;
+	public static int pictureHeight, pictureWidth;
 	public static int quizTotal, hintCount, timerSeconds, retryCount, learnedCount, reviewCount, stageNumber, pageCount;
 
 	/** Sets the typeface on every TextView (buttons included) under root. */
