@@ -30,20 +30,20 @@ public abstract class BoardBase {
 	{
 		// Every construction overwrites these shared AppConfig values from the current screen
 		// size, so the screen size must be set before a board is built. For example, a width of
-		// 800 gives quizTotal = (int)(800 * 0.235) = 188.
+		// 800 gives insetLeft = (int)(800 * 0.235) = 188.
 		int gameW = AppConfig.pictureWidth;
 		int gameH = AppConfig.pictureHeight;
 		
-		AppConfig.quizTotal = (int) (gameW * 0.235);
-		AppConfig.hintCount = (int) (gameH * 0.245);
-		// timerSeconds and retryCount copy quizTotal and hintCount, so SmallGridBoard gets equal
+		AppConfig.insetLeft = (int) (gameW * 0.235);
+		AppConfig.insetTop = (int) (gameH * 0.245);
+		// insetRight and insetBottom copy insetLeft and insetTop, so SmallGridBoard gets equal
 		// margins on opposite sides.
-		AppConfig.timerSeconds = AppConfig.quizTotal;
-		AppConfig.retryCount = AppConfig.hintCount;
-		AppConfig.learnedCount= (int) (gameW * 0.20);
-		AppConfig.reviewCount = (int) (gameH * 0.17);
-		AppConfig.stageNumber = AppConfig.learnedCount;
-		AppConfig.pageCount = AppConfig.reviewCount;
+		AppConfig.insetRight = AppConfig.insetLeft;
+		AppConfig.insetBottom = AppConfig.insetTop;
+		AppConfig.cellInsetLeft= (int) (gameW * 0.20);
+		AppConfig.cellInsetTop = (int) (gameH * 0.17);
+		AppConfig.cellInsetRight = AppConfig.cellInsetLeft;
+		AppConfig.cellInsetBottom = AppConfig.cellInsetTop;
 		// The W sizes scale with pictureWidth and the H sizes with pictureHeight. The int cast
 		// truncates, so 800 * 0.063 = 50.4 gives smallPadW = 50.
 		tinyGapW    = (int)(gameW*0.016);

@@ -41,69 +41,69 @@ public class CellLayout extends BoardBase{
 
                 case 0:
 
-                    // Cells share three row anchors: 0 to 4 hang on reviewCount, 5 to 9 and 15 on
-                    // totalHeight/2, and 10 to 14 on totalHeight - pageCount. Left column cells
-                    // start from learnedCount, right column cells count back from totalWidth -
-                    // stageNumber.
+                    // Cells share three row anchors: 0 to 4 hang on cellInsetTop, 5 to 9 and 15 on
+                    // totalHeight/2, and 10 to 14 on totalHeight - cellInsetBottom. Left column cells
+                    // start from cellInsetLeft, right column cells count back from totalWidth -
+                    // cellInsetRight.
                     cellRects[i] = new Rect(
-                            AppConfig.learnedCount + cellPadW,
-                            AppConfig.reviewCount - gapH,
-                            AppConfig.learnedCount + midW,
-                            AppConfig.reviewCount + gapH
+                            AppConfig.cellInsetLeft + cellPadW,
+                            AppConfig.cellInsetTop - gapH,
+                            AppConfig.cellInsetLeft + midW,
+                            AppConfig.cellInsetTop + gapH
                     );
                     break;
 
                 case 1:
 
                     // Centered on totalWidth/2, which rounds down for odd widths (1081 gives 540).
-                    // Unlike its neighbours, this cell lies wholly above reviewCount.
+                    // Unlike its neighbours, this cell lies wholly above cellInsetTop.
                     cellRects[i] = new Rect(
                             (totalWidth / 2 ) - gapW,
-                            AppConfig.reviewCount - cellPadLargeH,
+                            AppConfig.cellInsetTop - cellPadLargeH,
                             (totalWidth / 2) + gapW,
-                            AppConfig.reviewCount
+                            AppConfig.cellInsetTop
                     );
                     break;
 
                 case 2:
 
                     cellRects[i] = new Rect(
-                            totalWidth - AppConfig.stageNumber - edgeW,
-                            AppConfig.reviewCount - gapH,
-                            totalWidth - AppConfig.stageNumber - cellPadW,
-                            AppConfig.reviewCount + gapH
+                            totalWidth - AppConfig.cellInsetRight - edgeW,
+                            AppConfig.cellInsetTop - gapH,
+                            totalWidth - AppConfig.cellInsetRight - cellPadW,
+                            AppConfig.cellInsetTop + gapH
                     );
                     break;
 
                 case 3:
 
                     cellRects[i] = new Rect(
-                            AppConfig.learnedCount + midW,
-                            AppConfig.reviewCount + gapH,
-                            AppConfig.learnedCount + boardInsetW,
-                            AppConfig.reviewCount + lineH
+                            AppConfig.cellInsetLeft + midW,
+                            AppConfig.cellInsetTop + gapH,
+                            AppConfig.cellInsetLeft + boardInsetW,
+                            AppConfig.cellInsetTop + lineH
                     );
                     break;
 
                 case 4:
                     // Mirrors case 3 across the width, with boardInsetW giving the left edge and
-                    // midW the right. With totalWidth 1920, stageNumber 40, boardInsetW 300 and
-                    // midW 200, this spans 1580 to 1680, while case 3 with learnedCount 40 spans
+                    // midW the right. With totalWidth 1920, cellInsetRight 40, boardInsetW 300 and
+                    // midW 200, this spans 1580 to 1680, while case 3 with cellInsetLeft 40 spans
                     // 240 to 340.
                     cellRects[i] = new Rect(
-                            totalWidth - AppConfig.stageNumber - boardInsetW,
-                            AppConfig.reviewCount + gapH,
-                            totalWidth - AppConfig.stageNumber - midW,
-                            AppConfig.reviewCount + lineH
+                            totalWidth - AppConfig.cellInsetRight - boardInsetW,
+                            AppConfig.cellInsetTop + gapH,
+                            totalWidth - AppConfig.cellInsetRight - midW,
+                            AppConfig.cellInsetTop + lineH
                     );
                     break;
 
                 case 5:
 
                     cellRects[i] = new Rect(
-                            AppConfig.learnedCount + halfGapW,
+                            AppConfig.cellInsetLeft + halfGapW,
                             (totalHeight/2) - cellPadH,
-                            AppConfig.learnedCount  + borderW,
+                            AppConfig.cellInsetLeft  + borderW,
                             (totalHeight/2) + cellPadH
                     );
                     break;
@@ -121,9 +121,9 @@ public class CellLayout extends BoardBase{
                 case 7:
 
                     cellRects[i] = new Rect(
-                            totalWidth - AppConfig.stageNumber - borderW,
+                            totalWidth - AppConfig.cellInsetRight - borderW,
                             totalHeight/2 - cellPadH,
-                            totalWidth - AppConfig.stageNumber - halfGapW,
+                            totalWidth - AppConfig.cellInsetRight - halfGapW,
                             totalHeight/2 + cellPadH
                     );
                     break;
@@ -131,28 +131,28 @@ public class CellLayout extends BoardBase{
                 case 8:
 
                     cellRects[i] = new Rect(
-                            AppConfig.learnedCount + midW,
+                            AppConfig.cellInsetLeft + midW,
                             (totalHeight/2) - cellPadH,
-                            AppConfig.learnedCount + bottomW,
+                            AppConfig.cellInsetLeft + bottomW,
                             (totalHeight/2) + borderH
                     );
                     break;
                 case 9:
 
                     cellRects[i] = new Rect(
-                            totalWidth - AppConfig.stageNumber - boardInsetW,
+                            totalWidth - AppConfig.cellInsetRight - boardInsetW,
                             (totalHeight/2) + tinyGapH,
-                            totalWidth - AppConfig.stageNumber - midW,
+                            totalWidth - AppConfig.cellInsetRight - midW,
                             (totalHeight/2) + borderH
                     );
                     break;
                 case 10:
 
                     cellRects[i] = new Rect(
-                            AppConfig.learnedCount + midW ,
-                            totalHeight - AppConfig.pageCount - borderH,
-                            AppConfig.learnedCount + boardInsetW,
-                            totalHeight - AppConfig.pageCount
+                            AppConfig.cellInsetLeft + midW ,
+                            totalHeight - AppConfig.cellInsetBottom - borderH,
+                            AppConfig.cellInsetLeft + boardInsetW,
+                            totalHeight - AppConfig.cellInsetBottom
                     );
                     break;
                 case 11:
@@ -161,35 +161,35 @@ public class CellLayout extends BoardBase{
                     // below it; case 14 likewise reaches gapH below.
                     cellRects[i] = new Rect(
                             (totalWidth/2) - halfGapW,
-                            (totalHeight - AppConfig.pageCount) - halfGapH,
+                            (totalHeight - AppConfig.cellInsetBottom) - halfGapH,
                             (totalWidth/2) + tinyGapW,
-                            totalHeight - AppConfig.pageCount + tinyGapH
+                            totalHeight - AppConfig.cellInsetBottom + tinyGapH
 
                     );
                     break;
                 case 12:
 
                     cellRects[i] = new Rect(
-                            (totalWidth - AppConfig.stageNumber) - boardInsetW,
-                            ((totalHeight) - AppConfig.pageCount) - borderH,
-                            (totalWidth - AppConfig.stageNumber) - midW,
-                            totalHeight - AppConfig.pageCount
+                            (totalWidth - AppConfig.cellInsetRight) - boardInsetW,
+                            ((totalHeight) - AppConfig.cellInsetBottom) - borderH,
+                            (totalWidth - AppConfig.cellInsetRight) - midW,
+                            totalHeight - AppConfig.cellInsetBottom
                     );
                     break;
                 case 13:
                     cellRects[i] = new Rect(
-                            (totalWidth - AppConfig.stageNumber) - borderW,
-                            ((totalHeight) - AppConfig.pageCount) - borderH,
-                            (totalWidth - AppConfig.stageNumber) - halfGapW,
-                            totalHeight - AppConfig.pageCount
+                            (totalWidth - AppConfig.cellInsetRight) - borderW,
+                            ((totalHeight) - AppConfig.cellInsetBottom) - borderH,
+                            (totalWidth - AppConfig.cellInsetRight) - halfGapW,
+                            totalHeight - AppConfig.cellInsetBottom
                     );
                     break;
                 case 14:
                     cellRects[i] = new Rect(
                             ( totalWidth/2) + halfGapW,
-                            (totalHeight - AppConfig.pageCount) - smallPadH,
+                            (totalHeight - AppConfig.cellInsetBottom) - smallPadH,
                             (totalWidth/2) + borderW,
-                            totalHeight - AppConfig.pageCount + gapH
+                            totalHeight - AppConfig.cellInsetBottom + gapH
                     );
                     break;
                 case 15:
@@ -197,9 +197,9 @@ public class CellLayout extends BoardBase{
                     // sits in the right column below the middle row, from totalHeight/2 + cellPadH
                     // to totalHeight/2 + midH.
                     cellRects[i] = new Rect(
-                            (totalWidth - AppConfig.stageNumber) - edgeW,
+                            (totalWidth - AppConfig.cellInsetRight) - edgeW,
                             (totalHeight/2) + cellPadH,
-                            (totalWidth - AppConfig.stageNumber) - cellPadW,
+                            (totalWidth - AppConfig.cellInsetRight) - cellPadW,
                             (totalHeight/2) + midH
                     );
             }

@@ -43,47 +43,47 @@ public class ConsonantHitRects extends BoardBase {
         for (int i = 0; i < cellRects.length; i++) {
             switch (i) {
                 case 0:
-                    // Left-hand cells are offset from AppConfig.quizTotal and right-hand ones from
-                    // w minus AppConfig.timerSeconds. Top cells hang from AppConfig.hintCount and
-                    // bottom ones from h minus AppConfig.retryCount.
-                    cellRects[i] = new Rect(AppConfig.quizTotal + cellPadHalfW, AppConfig.hintCount - borderH, AppConfig.quizTotal + inW, AppConfig.hintCount - gapH);
+                    // Left-hand cells are offset from AppConfig.insetLeft and right-hand ones from
+                    // w minus AppConfig.insetRight. Top cells hang from AppConfig.insetTop and
+                    // bottom ones from h minus AppConfig.insetBottom.
+                    cellRects[i] = new Rect(AppConfig.insetLeft + cellPadHalfW, AppConfig.insetTop - borderH, AppConfig.insetLeft + inW, AppConfig.insetTop - gapH);
                     break;
                 case 1:
                     // The centre uses integer halving, so a w of 1081 gives 540.
-                    cellRects[i] = new Rect(w / 2 - cellPadHalfW, AppConfig.hintCount - smallPadH, w / 2 - tinyGapW, AppConfig.hintCount + tinyGapH);
+                    cellRects[i] = new Rect(w / 2 - cellPadHalfW, AppConfig.insetTop - smallPadH, w / 2 - tinyGapW, AppConfig.insetTop + tinyGapH);
                     break;
                 case 2:
-                    cellRects[i] = new Rect(w - AppConfig.timerSeconds - thickW, AppConfig.hintCount - gapH, w - AppConfig.timerSeconds - borderW, AppConfig.hintCount + gapH);
+                    cellRects[i] = new Rect(w - AppConfig.insetRight - thickW, AppConfig.insetTop - gapH, w - AppConfig.insetRight - borderW, AppConfig.insetTop + gapH);
                     break;
                 case 3:
-                    cellRects[i] = new Rect(AppConfig.quizTotal - halfGapW, AppConfig.hintCount - cellPadH, AppConfig.quizTotal + smallPadW, AppConfig.hintCount);
+                    cellRects[i] = new Rect(AppConfig.insetLeft - halfGapW, AppConfig.insetTop - cellPadH, AppConfig.insetLeft + smallPadW, AppConfig.insetTop);
                     break;
                 case 4:
-                    cellRects[i] = new Rect(w / 2 - cellPadW, AppConfig.hintCount + cellPadH, w / 2, AppConfig.hintCount + lineH);
+                    cellRects[i] = new Rect(w / 2 - cellPadW, AppConfig.insetTop + cellPadH, w / 2, AppConfig.insetTop + lineH);
                     break;
                 case 5:
-                    cellRects[i] = new Rect(AppConfig.quizTotal - halfGapW, AppConfig.hintCount + smallPadH, AppConfig.quizTotal + smallPadW, AppConfig.hintCount + midH);
+                    cellRects[i] = new Rect(AppConfig.insetLeft - halfGapW, AppConfig.insetTop + smallPadH, AppConfig.insetLeft + smallPadW, AppConfig.insetTop + midH);
                     break;
                 case 6:
-                    cellRects[i] = new Rect(AppConfig.quizTotal + cellPadHalfW, h / 2 - cellPadLargeH, AppConfig.quizTotal + edgeW, h / 2 - tinyGapH);
+                    cellRects[i] = new Rect(AppConfig.insetLeft + cellPadHalfW, h / 2 - cellPadLargeH, AppConfig.insetLeft + edgeW, h / 2 - tinyGapH);
                     break;
                 case 7:
-                    cellRects[i] = new Rect(w - AppConfig.timerSeconds - smallPadW, h / 2 - cellPadLargeH, w - AppConfig.timerSeconds, h / 2);
+                    cellRects[i] = new Rect(w - AppConfig.insetRight - smallPadW, h / 2 - cellPadLargeH, w - AppConfig.insetRight, h / 2);
                     break;
                 case 8:
-                    cellRects[i] = new Rect(AppConfig.quizTotal + wideW, h - AppConfig.retryCount - inH, AppConfig.quizTotal + boardLargeW, h - AppConfig.retryCount - smallPadH);
+                    cellRects[i] = new Rect(AppConfig.insetLeft + wideW, h - AppConfig.insetBottom - inH, AppConfig.insetLeft + boardLargeW, h - AppConfig.insetBottom - smallPadH);
                     break;
                 case 9:
-                    cellRects[i] = new Rect(AppConfig.quizTotal + wideW, h - AppConfig.retryCount + halfGapH, AppConfig.quizTotal + cellPadHalfW, h - AppConfig.retryCount);
+                    cellRects[i] = new Rect(AppConfig.insetLeft + wideW, h - AppConfig.insetBottom + halfGapH, AppConfig.insetLeft + cellPadHalfW, h - AppConfig.insetBottom);
                     break;
                 case 10:
-                    cellRects[i] = new Rect(AppConfig.quizTotal + cellPadW, AppConfig.hintCount, AppConfig.quizTotal + midW, AppConfig.hintCount + cellPadH);
+                    cellRects[i] = new Rect(AppConfig.insetLeft + cellPadW, AppConfig.insetTop, AppConfig.insetLeft + midW, AppConfig.insetTop + cellPadH);
                     break;
                 case 11:
-                    cellRects[i] = new Rect(w - AppConfig.timerSeconds - thickW, h - AppConfig.retryCount - smallPadH, w - AppConfig.timerSeconds - borderW, h - AppConfig.retryCount + tinyGapH);
+                    cellRects[i] = new Rect(w - AppConfig.insetRight - thickW, h - AppConfig.insetBottom - smallPadH, w - AppConfig.insetRight - borderW, h - AppConfig.insetBottom + tinyGapH);
                     break;
                 case 12:
-                    cellRects[i] = new Rect(AppConfig.quizTotal - halfGapW, h - AppConfig.retryCount - edgeH, AppConfig.quizTotal + borderW, h - AppConfig.retryCount - smallPadH);
+                    cellRects[i] = new Rect(AppConfig.insetLeft - halfGapW, h - AppConfig.insetBottom - edgeH, AppConfig.insetLeft + borderW, h - AppConfig.insetBottom - smallPadH);
                     break;
             }
         }

@@ -32,9 +32,9 @@ public class SmallGridBoard extends BoardBase {
 		int w = AppConfig.pictureWidth;
     	int h = AppConfig.pictureHeight;
     	
-    	// Cells form three columns: the left edge at quizTotal, the right edge at w -
-    	// timerSeconds, and the middle around w / 2. They form three rows: the top near hintCount,
-    	// the middle around h / 2, and the bottom ending at h - retryCount.
+    	// Cells form three columns: the left edge at insetLeft, the right edge at w -
+    	// insetRight, and the middle around w / 2. They form three rows: the top near insetTop,
+    	// the middle around h / 2, and the bottom ending at h - insetBottom.
     	for(int i = 0; i < cellRects.length; i ++)
     	{
     		switch(i)
@@ -42,43 +42,43 @@ public class SmallGridBoard extends BoardBase {
 		    	case 0:
 		    		// With a width of 800 and a height of 480, this is Rect(238, 96, 288, 169):
 		    		// 188 + 50, 117 - 21, 188 + 100 and 117 + 52.
-		    		cellRects[0] = new Rect(AppConfig.quizTotal + smallPadW, AppConfig.hintCount - gapH, 
-		    				AppConfig.quizTotal + lineW,
-		    				AppConfig.hintCount + cellPadLargeH);
+		    		cellRects[0] = new Rect(AppConfig.insetLeft + smallPadW, AppConfig.insetTop - gapH, 
+		    				AppConfig.insetLeft + lineW,
+		    				AppConfig.insetTop + cellPadLargeH);
 		    		break;
 		    	case 1:
-		    		cellRects[1] = new Rect(w / 2 - halfGapW, AppConfig.hintCount - cellPadH,
-		    				w / 2 + halfGapW, AppConfig.hintCount + cellPadLargeH);
+		    		cellRects[1] = new Rect(w / 2 - halfGapW, AppConfig.insetTop - cellPadH,
+		    				w / 2 + halfGapW, AppConfig.insetTop + cellPadLargeH);
 		    		break;
 		    	case 2:
-		    		cellRects[2] = new Rect(w - AppConfig.timerSeconds - borderW, AppConfig.hintCount - gapH,
-		    				w - AppConfig.timerSeconds - halfGapW, AppConfig.hintCount + cellPadLargeH);
+		    		cellRects[2] = new Rect(w - AppConfig.insetRight - borderW, AppConfig.insetTop - gapH,
+		    				w - AppConfig.insetRight - halfGapW, AppConfig.insetTop + cellPadLargeH);
 		    		break;
 		    	case 3:
-		    		cellRects[3] = new Rect(AppConfig.quizTotal, h / 2 - cellPadH,
-		    				AppConfig.quizTotal + borderW, h / 2 + gapH);
+		    		cellRects[3] = new Rect(AppConfig.insetLeft, h / 2 - cellPadH,
+		    				AppConfig.insetLeft + borderW, h / 2 + gapH);
 		    		break;
 		    	case 4:
 		    		cellRects[4] = new Rect(w / 2 - cellPadHalfW,  h / 2 - cellPadH,
 		    				w / 2 + cellPadHalfW, h / 2 + cellPadH);
 		    		break;
 		    	case 5:
-		    		cellRects[5] = new Rect(w - AppConfig.timerSeconds - borderW, h / 2 - cellPadH,
-		    				w - AppConfig.timerSeconds, h / 2 + gapH);
+		    		cellRects[5] = new Rect(w - AppConfig.insetRight - borderW, h / 2 - cellPadH,
+		    				w - AppConfig.insetRight, h / 2 + gapH);
 		    		break;
 		    	case 6:
-		    		cellRects[6] = new Rect(AppConfig.quizTotal, h - AppConfig.retryCount - borderH,
-		    				AppConfig.quizTotal + sideW, h - AppConfig.retryCount);
+		    		cellRects[6] = new Rect(AppConfig.insetLeft, h - AppConfig.insetBottom - borderH,
+		    				AppConfig.insetLeft + sideW, h - AppConfig.insetBottom);
 		    		break;
 		    	case 7:
-		    		cellRects[7] = new Rect(w - AppConfig.timerSeconds - sideW, h - AppConfig.retryCount - borderH,
-		    				w - AppConfig.timerSeconds, h - AppConfig.retryCount);
+		    		cellRects[7] = new Rect(w - AppConfig.insetRight - sideW, h - AppConfig.insetBottom - borderH,
+		    				w - AppConfig.insetRight, h - AppConfig.insetBottom);
 		    		break;
 		    	case 8:
 		    		// Cell 8 straddles the right and bottom margin lines, reaching halfGapW past
 		    		// the right one and tinyGapH past the bottom one.
-		    		cellRects[8] = new Rect(w - AppConfig.timerSeconds - tinyGapW, h - AppConfig.retryCount - cellPadH,
-		    				w - AppConfig.timerSeconds + halfGapW, h - AppConfig.retryCount + tinyGapH);
+		    		cellRects[8] = new Rect(w - AppConfig.insetRight - tinyGapW, h - AppConfig.insetBottom - cellPadH,
+		    				w - AppConfig.insetRight + halfGapW, h - AppConfig.insetBottom + tinyGapH);
 		    		break;
 		    	default:
 		    		break;

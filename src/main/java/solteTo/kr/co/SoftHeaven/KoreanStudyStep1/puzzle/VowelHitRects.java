@@ -42,51 +42,51 @@ public class VowelHitRects extends BoardBase {
         for (int i = 0; i < cellRects.length; i++) {
             switch (i) {
                 case 0:
-                    cellRects[i] = new Rect(AppConfig.quizTotal + cellPadW, AppConfig.hintCount - gapH, AppConfig.quizTotal + midW, AppConfig.hintCount + gapH);
+                    cellRects[i] = new Rect(AppConfig.insetLeft + cellPadW, AppConfig.insetTop - gapH, AppConfig.insetLeft + midW, AppConfig.insetTop + gapH);
                     break;
                 case 1:
                     // Cells 1, 6 and 12 share the column w / 2 ± gapW. With w at 1080 and gapW at
                     // 20, that spans 520 to 560.
-                    cellRects[i] = new Rect(w / 2 - gapW, AppConfig.hintCount - cellPadLargeH, w / 2 + gapW, AppConfig.hintCount);
+                    cellRects[i] = new Rect(w / 2 - gapW, AppConfig.insetTop - cellPadLargeH, w / 2 + gapW, AppConfig.insetTop);
                     break;
                 case 2:
-                    cellRects[i] = new Rect(w - AppConfig.timerSeconds - edgeW, AppConfig.hintCount - gapH, w - AppConfig.timerSeconds - cellPadW, AppConfig.hintCount + gapH);
+                    cellRects[i] = new Rect(w - AppConfig.insetRight - edgeW, AppConfig.insetTop - gapH, w - AppConfig.insetRight - cellPadW, AppConfig.insetTop + gapH);
                     break;
                 case 3:
-                    cellRects[i] = new Rect(AppConfig.quizTotal + midW, AppConfig.hintCount + gapH, AppConfig.quizTotal + boardInsetW, AppConfig.hintCount + lineH);
+                    cellRects[i] = new Rect(AppConfig.insetLeft + midW, AppConfig.insetTop + gapH, AppConfig.insetLeft + boardInsetW, AppConfig.insetTop + lineH);
                     break;
                 case 4:
                     // Cells 4, 9 and 11 mirror 3, 8 and 10, using the same midW and boardInsetW
                     // offsets measured from the right edge instead of the left.
-                    cellRects[i] = new Rect(w - AppConfig.timerSeconds - boardInsetW, AppConfig.hintCount + gapH, w - AppConfig.timerSeconds - midW, AppConfig.hintCount + lineH);
+                    cellRects[i] = new Rect(w - AppConfig.insetRight - boardInsetW, AppConfig.insetTop + gapH, w - AppConfig.insetRight - midW, AppConfig.insetTop + lineH);
                     break;
                 case 5:
                     // Cells 5 and 7 are centred on h / 2 and reach cellPadH above and below it.
-                    cellRects[i] = new Rect(AppConfig.quizTotal + halfGapW, h / 2 - cellPadH, AppConfig.quizTotal + borderW, h / 2 + cellPadH);
+                    cellRects[i] = new Rect(AppConfig.insetLeft + halfGapW, h / 2 - cellPadH, AppConfig.insetLeft + borderW, h / 2 + cellPadH);
                     break;
                 case 6:
                     cellRects[i] = new Rect(w / 2 - gapW, h / 2 - cellPadH, w / 2 + gapW, h / 2 + smallPadH);
                     break;
                 case 7:
-                    cellRects[i] = new Rect(w - AppConfig.timerSeconds - borderW, h / 2 - cellPadH, w - AppConfig.timerSeconds - halfGapW, h / 2 + cellPadH);
+                    cellRects[i] = new Rect(w - AppConfig.insetRight - borderW, h / 2 - cellPadH, w - AppConfig.insetRight - halfGapW, h / 2 + cellPadH);
                     break;
                 case 8:
-                    cellRects[i] = new Rect(AppConfig.quizTotal + midW, h / 2 + tinyGapH, AppConfig.quizTotal + boardInsetW, h / 2 + borderH);
+                    cellRects[i] = new Rect(AppConfig.insetLeft + midW, h / 2 + tinyGapH, AppConfig.insetLeft + boardInsetW, h / 2 + borderH);
                     break;
                 case 9:
-                    cellRects[i] = new Rect(w - AppConfig.timerSeconds - boardInsetW, h / 2 + tinyGapH, w - AppConfig.timerSeconds - midW, h / 2 + borderH);
+                    cellRects[i] = new Rect(w - AppConfig.insetRight - boardInsetW, h / 2 + tinyGapH, w - AppConfig.insetRight - midW, h / 2 + borderH);
                     break;
                 case 10:
-                    cellRects[i] = new Rect(AppConfig.quizTotal + midW, h - AppConfig.retryCount - cellPadH, AppConfig.quizTotal + boardInsetW, h - AppConfig.retryCount);
+                    cellRects[i] = new Rect(AppConfig.insetLeft + midW, h - AppConfig.insetBottom - cellPadH, AppConfig.insetLeft + boardInsetW, h - AppConfig.insetBottom);
                     break;
                 case 11:
-                    cellRects[i] = new Rect(w - AppConfig.timerSeconds - boardInsetW, h - AppConfig.retryCount - cellPadH, w - AppConfig.timerSeconds - midW, h - AppConfig.retryCount);
+                    cellRects[i] = new Rect(w - AppConfig.insetRight - boardInsetW, h - AppConfig.insetBottom - cellPadH, w - AppConfig.insetRight - midW, h - AppConfig.insetBottom);
                     break;
                 case 12:
-                    cellRects[i] = new Rect(w / 2 - gapW, h - AppConfig.retryCount - gapH, w / 2 + gapW, h - AppConfig.retryCount + gapH);
+                    cellRects[i] = new Rect(w / 2 - gapW, h - AppConfig.insetBottom - gapH, w / 2 + gapW, h - AppConfig.insetBottom + gapH);
                     break;
                 case 13:
-                    cellRects[i] = new Rect(w - AppConfig.timerSeconds - edgeW, h - AppConfig.retryCount - gapH, w - AppConfig.timerSeconds - cellPadW, h - AppConfig.retryCount + gapH);
+                    cellRects[i] = new Rect(w - AppConfig.insetRight - edgeW, h - AppConfig.insetBottom - gapH, w - AppConfig.insetRight - cellPadW, h - AppConfig.insetBottom + gapH);
                     break;
             }
         }

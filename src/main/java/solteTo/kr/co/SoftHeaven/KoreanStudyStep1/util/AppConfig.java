@@ -59,7 +59,7 @@ public class AppConfig {
 
 	// Picture size of the study screen and the board margins BoardBase derives from it
 	public static int pictureHeight, pictureWidth;
-	public static int quizTotal, hintCount, timerSeconds, retryCount, learnedCount, reviewCount, stageNumber, pageCount;
+	public static int insetLeft, insetTop, insetRight, insetBottom, cellInsetLeft, cellInsetTop, cellInsetRight, cellInsetBottom;
 
 	/** Sets the typeface on every TextView (buttons included) under root. */
 	public static void applyTypefaceRecursively(Typeface typeface, ViewGroup root) {
