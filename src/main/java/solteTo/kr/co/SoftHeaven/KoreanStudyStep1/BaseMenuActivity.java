@@ -43,7 +43,7 @@ public class BaseMenuActivity extends androidx.appcompat.app.AppCompatActivity{
 		super.onBackPressed();
 		// The flag is set after super, which may already have finished this screen. onResume
 		// clears it again.
-		AppConfig.isBackgrounded = true;
+		AppConfig.isChangingScreen = true;
 	}
 
 	@Override
@@ -64,13 +64,13 @@ public class BaseMenuActivity extends androidx.appcompat.app.AppCompatActivity{
 	@Override
 	protected void onPause() {
 		super.onPause();
-		DisplayManager.getInstance().resumeMusicIfNeeded();
+		DisplayManager.getInstance().pauseMusicIfLeaving();
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
-		AppConfig.isBackgrounded = false;
+		AppConfig.isChangingScreen = false;
 		DisplayManager.getInstance().playBgm(3, true);
 	}
 
@@ -79,7 +79,7 @@ public class BaseMenuActivity extends androidx.appcompat.app.AppCompatActivity{
 		super.onUserLeaveHint();
 		// This runs only when the user leaves by choice, such as with Home, not for interruptions
 		// like an incoming call.
-		AppConfig.shouldResumeMusic = true;
+		AppConfig.userLeftApp = true;
 	}
 
 	@Override

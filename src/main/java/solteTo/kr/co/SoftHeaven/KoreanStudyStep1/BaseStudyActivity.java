@@ -29,7 +29,7 @@ public class BaseStudyActivity extends androidx.appcompat.app.AppCompatActivity 
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
-		AppConfig.isBackgrounded = true;
+		AppConfig.isChangingScreen = true;
 	}
 
 	@Override
@@ -60,7 +60,7 @@ public class BaseStudyActivity extends androidx.appcompat.app.AppCompatActivity 
 		if (AdManager.getInstance().bannerView != null) {
 			AdManager.getInstance().bannerView.pause();
 		}
-		DisplayManager.getInstance().resumeMusicIfNeeded();
+		DisplayManager.getInstance().pauseMusicIfLeaving();
 	}
 
 	@Override
@@ -71,13 +71,13 @@ public class BaseStudyActivity extends androidx.appcompat.app.AppCompatActivity 
 		}
 		// Unlike BaseMenuActivity, this starts no background music. BlinkStudy pauses it in
 		// initState.
-		AppConfig.isBackgrounded = false;
+		AppConfig.isChangingScreen = false;
 	}
 
 	@Override
 	protected void onUserLeaveHint() {
 		super.onUserLeaveHint();
-		AppConfig.shouldResumeMusic = true;
+		AppConfig.userLeftApp = true;
 	}
 
 	@Override

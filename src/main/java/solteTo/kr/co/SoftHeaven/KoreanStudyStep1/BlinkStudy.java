@@ -98,7 +98,7 @@ public class BlinkStudy extends BaseStudyActivity {
 	 */
 	public void loadPicture() {
 		String imageName;
-		if (AppConfig.musicIndex == 4) {
+		if (AppConfig.topicIndex == 4) {
 			int index = saveId - 1;
 			imageName = "img" + (index / 10 + 1) + AppConfig.SEASON_NAMES[saveKind] + (index % 10 + 1);
 		} else {
@@ -123,11 +123,11 @@ public class BlinkStudy extends BaseStudyActivity {
 	 */
 	public void initState() {
 		SoundManager.getInstance().pauseBgm();
-		if (AppConfig.musicIndex == 4) {
+		if (AppConfig.topicIndex == 4) {
 			tableName = "myword";
 		} else {
-			tableName = "Word" + AppConfig.SEASON_TITLES[AppConfig.musicIndex];
-			bookName = bookKind = AppConfig.SEASON_NAMES[AppConfig.musicIndex];
+			tableName = "Word" + AppConfig.SEASON_TITLES[AppConfig.topicIndex];
+			bookName = bookKind = AppConfig.SEASON_NAMES[AppConfig.topicIndex];
 		}
 		// 图片大小
 		BitmapDrawable sample = (BitmapDrawable) ResourcesCompat.getDrawable(getResources(), R.drawable.img1summer1, null);
@@ -189,7 +189,7 @@ public class BlinkStudy extends BaseStudyActivity {
 						// With no rows, the screen closes after a toast.
 						if (wordOrder.size() == 0) {
 							Toast.makeText(getApplicationContext(), getResources().getString(R.string.Blink_2), Toast.LENGTH_SHORT).show();
-							AppConfig.isBackgrounded = true;
+							AppConfig.isChangingScreen = true;
 							finish();
 						} else {
 							playButton.setSelected(true);
@@ -199,7 +199,7 @@ public class BlinkStudy extends BaseStudyActivity {
 					} else {
 						// Only mode 4 rewinds on stop. Other books resume from the current
 						// lessonIndex on the next start.
-						if (AppConfig.musicIndex == 4) {
+						if (AppConfig.topicIndex == 4) {
 							AppConfig.lessonIndex = 0;
 						}
 						resetPlayback();
@@ -220,7 +220,7 @@ public class BlinkStudy extends BaseStudyActivity {
 	public void loadWordList() {
 		wordOrder = new ArrayList<Integer>();
 		Cursor cursor;
-		if (AppConfig.musicIndex == 4) {
+		if (AppConfig.topicIndex == 4) {
 			cursor = DatabaseManager.getInstance(getApplicationContext()).queryVocaOrWordBook("SELECT * FROM myword", false);
 		} else {
 			String sql = "SELECT * FROM " + tableName;
@@ -242,7 +242,7 @@ public class BlinkStudy extends BaseStudyActivity {
 
 	public void playWordSound() {
 		String soundName;
-		if (AppConfig.musicIndex == 4) {
+		if (AppConfig.topicIndex == 4) {
 			int index = saveId - 1;
 			soundName = "w" + (index / 10 + 1) + AppConfig.SEASON_NAMES[saveKind] + (index % 10 + 1);
 		} else {
@@ -308,7 +308,7 @@ public class BlinkStudy extends BaseStudyActivity {
 		public void run() {
 			String sql = "SELECT * FROM " + tableName;
 			Cursor cursor;
-			if (AppConfig.musicIndex == 4) {
+			if (AppConfig.topicIndex == 4) {
 				cursor = DatabaseManager.getInstance(getApplicationContext()).queryVocaOrWordBook(sql, false);
 			} else {
 				cursor = DatabaseManager.getInstance(getApplicationContext()).queryVocaOrWordBook(sql, true);
@@ -323,7 +323,7 @@ public class BlinkStudy extends BaseStudyActivity {
 				wordIndex = wordOrder.get(AppConfig.lessonIndex);
 				if (cursor.moveToPosition(wordIndex)) {
 
-					if (AppConfig.musicIndex == 4) {
+					if (AppConfig.topicIndex == 4) {
 						saveId = cursor.getInt(cursor.getColumnIndex("save_ID"));
 						saveKind = cursor.getInt(cursor.getColumnIndex("save_Kind"));
 					}
@@ -357,7 +357,7 @@ public class BlinkStudy extends BaseStudyActivity {
 				AppConfig.lessonIndex = 0;
 				int soundId = getResources().getIdentifier("mentwomanend", "raw", getPackageName());
 				SoundManager.getInstance().playSoundResource(soundId);
-				AppConfig.isBackgrounded = true;
+				AppConfig.isChangingScreen = true;
 				finish();
 				overridePendingTransition(0, 0);
 			}

@@ -58,7 +58,7 @@ public class BlinkStudyPopUp extends BaseMenuActivity {
 		public void onClick(View v) {
 			// The tag string is parsed as the book index and stored globally for BlinkStudy. A
 			// non-numeric tag throws NumberFormatException.
-			int index = AppConfig.musicIndex = Integer.parseInt((String) v.getTag());
+			int index = AppConfig.topicIndex = Integer.parseInt((String) v.getTag());
 			selectBook(index);
 		}
 	};
@@ -70,22 +70,22 @@ public class BlinkStudyPopUp extends BaseMenuActivity {
 				case R.id.btnStart:
 					// Start needs a chosen index. Index 4 reads the myword table and is allowed
 					// only when that table has rows.
-					if (AppConfig.musicIndex >= 0) {
-						if (AppConfig.musicIndex == 4) {
+					if (AppConfig.topicIndex >= 0) {
+						if (AppConfig.topicIndex == 4) {
 							int count = countSavedWords();
 							if (count > 0) {
 								Intent intent = new Intent(getApplicationContext(), BlinkStudy.class);
 								startActivity(intent);
 								// The flag is set when leaving for BlinkStudy, and onResume clears
 								// it.
-								AppConfig.isBackgrounded = true;
+								AppConfig.isChangingScreen = true;
 							} else {
 								Toast.makeText(getApplicationContext(), getResources().getString(R.string.Blink_POPUP_1), Toast.LENGTH_SHORT).show();
 							}
 						} else {
 							Intent intent = new Intent(getApplicationContext(), BlinkStudy.class);
 							startActivity(intent);
-							AppConfig.isBackgrounded = true;
+							AppConfig.isChangingScreen = true;
 						}
 					}
 					break;
@@ -133,7 +133,7 @@ public class BlinkStudyPopUp extends BaseMenuActivity {
 	 */
 	public void initDefaults() {
 		// 초기 선택을 봄으로
-		AppConfig.musicIndex = 0;
+		AppConfig.topicIndex = 0;
 		selectBook(0);
 		// 初始活动的顺序
 		AppConfig.playInOrder = true;

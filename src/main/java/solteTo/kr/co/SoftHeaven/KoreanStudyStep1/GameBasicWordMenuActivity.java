@@ -31,7 +31,7 @@ import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.UserOptions;
 public class GameBasicWordMenuActivity  extends  BaseMenuActivity implements OnUserEarnedRewardListener {
 	/**
 	 * Page count for the current book, set by setupBookImage: 7 when gameBook is 1, otherwise
-	 * 4. changePage keeps musicIndex within 1..maxPage.
+	 * 4. changePage keeps topicIndex within 1..maxPage.
 	 */
 	private int 		maxPage = 0;
 	private  ImageView menuImage;
@@ -47,7 +47,7 @@ public class GameBasicWordMenuActivity  extends  BaseMenuActivity implements OnU
     public void onBackPressed() 
     {
     	super.onBackPressed();
- 	    AppConfig.isBackgrounded 	= true;
+ 	    AppConfig.isChangingScreen 	= true;
   	    // The review is requested at most once, because isFirstRun is cleared right after the
   	    // request.
   	    if (AppConfig.isFirstRun)
@@ -69,7 +69,7 @@ public class GameBasicWordMenuActivity  extends  BaseMenuActivity implements OnU
         if(!UserOptions.getInstance().adsRemoved)
         	loadRewardAd();
        
-        // Order matters. setupBookImage resets musicIndex and maxPage, and bindButtons assigns
+        // Order matters. setupBookImage resets topicIndex and maxPage, and bindButtons assigns
         // menuImage. updateMenuImage reads all three, so it must run last.
         setupBookImage();
  	    bindButtons();
@@ -82,7 +82,7 @@ public class GameBasicWordMenuActivity  extends  BaseMenuActivity implements OnU
 
         // Every entry into this menu starts on page 1, which is also the only page onPlayClicked
         // opens without an ad.
-        AppConfig.musicIndex  	= 1;
+        AppConfig.topicIndex  	= 1;
 
         if(AppConfig.gameBook == 1){
         	maxPage  				= 7;
@@ -170,7 +170,7 @@ public class GameBasicWordMenuActivity  extends  BaseMenuActivity implements OnU
      */
     public void onPlayClicked() {
     	    	
-    	if(AppConfig.musicIndex == 1)
+    	if(AppConfig.topicIndex == 1)
 	    	openSelMenu();
     	else 
     	{
@@ -191,7 +191,7 @@ public class GameBasicWordMenuActivity  extends  BaseMenuActivity implements OnU
  	    	selMenuIntent 		= new Intent(getApplicationContext(), GameWordSelMenuActivity.class);
  	    	
  	 	startActivity(selMenuIntent);
- 	 	AppConfig.isBackgrounded 	= true;
+ 	 	AppConfig.isChangingScreen 	= true;
  	 	// Clears the reward flag so a later dismissal without a reward does not reopen the menu.
  	 	AdManager.getInstance().adsDisabled = false;
 	}
@@ -216,7 +216,7 @@ public class GameBasicWordMenuActivity  extends  BaseMenuActivity implements OnU
         // rewardedAd is null when no ad has loaded. The user is told, and the menu opens anyway so
         // Play is never a dead end.
         if (rewardedAd != null) {
-        	AppConfig.isBackgrounded = true;
+        	AppConfig.isChangingScreen = true;
             SoundManager.getInstance().pauseBgm();
             rewardedAd.show(this, GameBasicWordMenuActivity.this);
         } else {
@@ -231,17 +231,17 @@ public class GameBasicWordMenuActivity  extends  BaseMenuActivity implements OnU
     public void changePage(boolean bNext) {
        	if(bNext)
        	{
-			AppConfig.musicIndex ++;
+			AppConfig.topicIndex ++;
 
-			if(AppConfig.musicIndex ==  (maxPage + 1))
-				AppConfig.musicIndex  = 1;
+			if(AppConfig.topicIndex ==  (maxPage + 1))
+				AppConfig.topicIndex  = 1;
     	}
        	else
        	{
-			AppConfig.musicIndex --;
+			AppConfig.topicIndex --;
 
-			if(AppConfig.musicIndex <=  0)
-				AppConfig.musicIndex  = maxPage;
+			if(AppConfig.topicIndex <=  0)
+				AppConfig.topicIndex  = maxPage;
     	}
        
        	updateMenuImage();
@@ -253,9 +253,9 @@ public class GameBasicWordMenuActivity  extends  BaseMenuActivity implements OnU
     {    	
         // With gameBook 1 and page 3 this is "imggamebasicmenu3"; with any other gameBook it
         // is "imggamewordmenu3".
-        String imageName = "imggamebasicmenu" + AppConfig.musicIndex;
+        String imageName = "imggamebasicmenu" + AppConfig.topicIndex;
         if(AppConfig.gameBook != 1)
-        	imageName = "imggamewordmenu" + AppConfig.musicIndex;
+        	imageName = "imggamewordmenu" + AppConfig.topicIndex;
 
         int resourceId = getResources().getIdentifier(imageName, "drawable", getPackageName());
         // getIdentifier returns 0 for an unknown name, and then the previous image stays shown.

@@ -15,10 +15,10 @@ public class GameMainMenuActivity extends BaseMenuActivity {
 	    findViewById(R.id.btnGameMenuBasic).setOnClickListener(menuClickListener);
 	    findViewById(R.id.btnGameMenuWord).setOnClickListener(menuClickListener);
 	    findViewById(R.id.btnGameMenuBack).setOnClickListener(this::onBackPressed2);
-	    // The tile puzzle: the season and step menu, in the seasonIndex (2) the main menu set.
+	    // The tile puzzle: the season and step menu, in the seasonMenuMode (2) the main menu set.
 	    findViewById(R.id.btnGameMenuPuzzle).setOnClickListener(v -> {
 	    	startActivity(new Intent(getApplicationContext(), SeasonMenuActivity.class));
-	    	AppConfig.isBackgrounded = true;
+	    	AppConfig.isChangingScreen = true;
 	    });
 	}
 	
@@ -29,7 +29,7 @@ public class GameMainMenuActivity extends BaseMenuActivity {
 	    	AppConfig.gameBook 		 = Integer.parseInt ((String) v.getTag());
 	    	Intent menuIntent 				= new Intent(getApplicationContext(), GameBasicWordMenuActivity.class);
 			startActivity(menuIntent);	
-			AppConfig.isBackgrounded 		= true;
+			AppConfig.isChangingScreen 		= true;
 	    }
 	};
 	

@@ -40,7 +40,7 @@ public class GameWordSelMenuActivity extends BaseMenuActivity {
 	public void openStudy() {
 	    Intent selMenuIntent = new Intent(getApplicationContext(), GameWordStudyActivity.class);
 	    startActivity(selMenuIntent);
-	    AppConfig.isBackgrounded = true;
+	    AppConfig.isChangingScreen = true;
 	}
 	
 	/**
@@ -98,9 +98,9 @@ public class GameWordSelMenuActivity extends BaseMenuActivity {
 	public void updateTitle() {
 	    TextView titleText = findViewById(R.id.tvGameWordTitle);
 	    
-	    // The title follows the menu page. For example, musicIndex 2 looks up "tvGameWordTitle2";
+	    // The title follows the menu page. For example, topicIndex 2 looks up "tvGameWordTitle2";
 	    // if no such string exists, the layout's text stays.
-	    String titleName = "tvGameWordTitle" + AppConfig.musicIndex;
+	    String titleName = "tvGameWordTitle" + AppConfig.topicIndex;
 	    int resId = getResources().getIdentifier(titleName, "string", getPackageName());
 	    
 	    if (resId > 0)

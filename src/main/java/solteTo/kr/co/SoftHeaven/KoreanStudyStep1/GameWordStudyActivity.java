@@ -104,10 +104,10 @@ public class GameWordStudyActivity extends BaseStudyActivity {
             AppConfig.pictureHeight = backImage1.getBitmap().getHeight();
         }
 
-        // musicIndex must be 1..array length. For example, with musicIndex 1 and stepIndex 2 this
+        // topicIndex must be 1..array length. For example, with topicIndex 1 and stepIndex 2 this
         // gives IMAGE_PREFIXES[0] + "2day", and question n uses that prefix plus n.
-        picPrefix = AppConfig.IMAGE_PREFIXES[AppConfig.musicIndex - 1] + AppConfig.stepIndex + "day";
-        wordKey = "w" + AppConfig.stepIndex + AppConfig.DAY_NAMES[AppConfig.musicIndex - 1].toLowerCase();
+        picPrefix = AppConfig.IMAGE_PREFIXES[AppConfig.topicIndex - 1] + AppConfig.stepIndex + "day";
+        wordKey = "w" + AppConfig.stepIndex + AppConfig.DAY_NAMES[AppConfig.topicIndex - 1].toLowerCase();
 
         AppConfig.femaleVoice = true;
         AppConfig.isTestMode = false;
@@ -197,7 +197,7 @@ public class GameWordStudyActivity extends BaseStudyActivity {
 
         // Pages 1 and 2 show a picture with the word text. Later pages hide the picture area and
         // show the question text on noPicButton instead.
-        if (AppConfig.musicIndex < 3) {
+        if (AppConfig.topicIndex < 3) {
             hasPic = true;
             areaLayout.setVisibility(View.VISIBLE);
             noPicButton.setVisibility(View.GONE);

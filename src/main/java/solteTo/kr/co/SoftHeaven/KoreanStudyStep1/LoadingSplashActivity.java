@@ -90,7 +90,7 @@ public class LoadingSplashActivity extends androidx.appcompat.app.AppCompatActiv
                 mainIntent = new Intent( LoadingSplashActivity.this.getApplicationContext(), MenuActivity.class );
                 startActivity( mainIntent );
 
-                AppConfig.isBackgrounded = true;
+                AppConfig.isChangingScreen = true;
 
                 // Zero resources turn off the transition animation, so the splash gives way to the
                 // main screen without a visible switch.
@@ -130,7 +130,7 @@ public class LoadingSplashActivity extends androidx.appcompat.app.AppCompatActiv
     {
         AppConfig.apiLevel = Build.VERSION.SDK_INT;
 
-        AppConfig.currentSceneName = getResources().getConfiguration().locale.getLanguage();
+        AppConfig.language = getResources().getConfiguration().locale.getLanguage();
 
         Display display = this.getWindowManager().getDefaultDisplay();
 
@@ -208,14 +208,14 @@ public class LoadingSplashActivity extends androidx.appcompat.app.AppCompatActiv
     {
         super.onResume();
 
-        AppConfig.isBackgrounded = false;
+        AppConfig.isChangingScreen = false;
     }
     @Override
     protected void onUserLeaveHint()
     {
         super.onUserLeaveHint();
 
-        AppConfig.shouldResumeMusic = true;
+        AppConfig.userLeftApp = true;
     }
     @Override
     public void onWindowFocusChanged( boolean hasFocus )

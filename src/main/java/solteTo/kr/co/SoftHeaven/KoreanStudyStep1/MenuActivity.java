@@ -76,7 +76,7 @@ public class MenuActivity extends BaseMenuActivity
         {
         case R.id.btnBlink:
             startActivity( new Intent( this.getApplicationContext(), BlinkStudyPopUp.class ) );
-            AppConfig.isBackgrounded = true;
+            AppConfig.isChangingScreen = true;
             break;
 
         case R.id.btnDictation:
@@ -84,31 +84,31 @@ public class MenuActivity extends BaseMenuActivity
             // true for phonics.
             AppConfig.isPhonicsMode = false;
             startActivity( new Intent( this.getApplicationContext(), MenuPhonicsActivity.class ) );
-            AppConfig.isBackgrounded = true;
+            AppConfig.isChangingScreen = true;
             break;
 
         case R.id.btnPhonics:
             AppConfig.isPhonicsMode = true;
             startActivity( new Intent( this.getApplicationContext(), MenuPhonicsActivity.class ) );
-            AppConfig.isBackgrounded = true;
+            AppConfig.isChangingScreen = true;
             break;
 
         case R.id.btnPuzzleGame:
-            // The puzzle game uses seasonIndex 2. The word menu in MenuPhonicsActivity uses 1.
-            AppConfig.seasonIndex = 2;
+            // The puzzle game uses seasonMenuMode 2. The word menu in MenuPhonicsActivity uses 1.
+            AppConfig.seasonMenuMode = 2;
             startActivity( new Intent( this.getApplicationContext(), GameMainMenuActivity.class ) );
-            AppConfig.isBackgrounded = true;
+            AppConfig.isChangingScreen = true;
             break;
 
         case R.id.btnVideo:
             startActivity( new Intent( this.getApplicationContext(), VideoStudy.class ) );
-            AppConfig.isBackgrounded = true;
+            AppConfig.isChangingScreen = true;
             break;
         }
     }
     public void showInterstitialThenOpen()
     {
-        AppConfig.isBackgrounded = true;
+        AppConfig.isChangingScreen = true;
         SoundManager.getInstance().pauseBgm();
 
         if( AdManager.getInstance().interstitialAd != null )
@@ -202,7 +202,7 @@ public class MenuActivity extends BaseMenuActivity
         if( id == R.id.btnOption )
         {
             startActivity( new Intent( this.getApplicationContext(), OptionActivity.class ) );
-            AppConfig.isBackgrounded = true;
+            AppConfig.isChangingScreen = true;
         }
         else if( id == R.id.btnNoAds ) purchaseAdRemoval();
         else if( id == R.id.btnMoreApps ) openUrl( "https://play.google.com/store/apps/developer?id=ExampleStudio" );

@@ -68,7 +68,7 @@ public class MenuPhonicsActivity extends BaseMenuActivity
                         new Intent( MenuPhonicsActivity.this.getApplicationContext(), DictationStudy.class );
                 startActivity( newActivity );
 
-                AppConfig.isBackgrounded = true;
+                AppConfig.isChangingScreen = true;
             }
             else if( id == R.id.btnLetter )
             {
@@ -79,7 +79,7 @@ public class MenuPhonicsActivity extends BaseMenuActivity
                         new Intent( MenuPhonicsActivity.this.getApplicationContext(), DictationStudy.class );
                 startActivity( newActivity );
 
-                AppConfig.isBackgrounded = true;
+                AppConfig.isChangingScreen = true;
             }
             else if( id == R.id.btnNeu )
             {
@@ -90,17 +90,17 @@ public class MenuPhonicsActivity extends BaseMenuActivity
                         new Intent( MenuPhonicsActivity.this.getApplicationContext(), DictationStudy.class );
                 startActivity( newActivity );
 
-                AppConfig.isBackgrounded = true;
+                AppConfig.isChangingScreen = true;
             }
             else if( id == R.id.btnWord )
             {
                 AppConfig.category = 4;
-                // The word path always goes through SeasonMenuActivity with seasonIndex 1, in
+                // The word path always goes through SeasonMenuActivity with seasonMenuMode 1, in
                 // either mode.
-                AppConfig.seasonIndex = 1;
+                AppConfig.seasonMenuMode = 1;
 
                 startActivity( new Intent( MenuPhonicsActivity.this.getApplicationContext(), SeasonMenuActivity.class ) );
-                AppConfig.isBackgrounded = true;
+                AppConfig.isChangingScreen = true;
 
             }
             else if( id == R.id.btnBack )

@@ -227,8 +227,8 @@ extends BaseStudyActivity {
         this.syllableComposer = new SyllableComposer();
         // For example, with stepIndex 1 and a season name of "summer", lesson 0 resolves to
         // img1summer1.
-        this.imageKeyPrefix = "img" + AppConfig.stepIndex + AppConfig.SEASON_NAMES[AppConfig.musicIndex];
-        this.wordKeyPrefix = "w" + AppConfig.stepIndex + AppConfig.SEASON_NAMES[AppConfig.musicIndex];
+        this.imageKeyPrefix = "img" + AppConfig.stepIndex + AppConfig.SEASON_NAMES[AppConfig.topicIndex];
+        this.wordKeyPrefix = "w" + AppConfig.stepIndex + AppConfig.SEASON_NAMES[AppConfig.topicIndex];
         // The counters are static, so a fresh screen must start them at zero.
         AppConfig.wordIndex = 0;
         AppConfig.lessonIndex = 0;
@@ -249,7 +249,7 @@ extends BaseStudyActivity {
                 AppConfig.isTestMode = false;
                 try {
                     Thread.sleep(1500L);
-                    AppConfig.isBackgrounded = true;
+                    AppConfig.isChangingScreen = true;
                     PuzzleGameStudy.this.finish();
                 }
                 catch (InterruptedException interruptedException) {
@@ -481,29 +481,29 @@ extends BaseStudyActivity {
     }
 
     /**
-     * Step 11 and above use the second bank for each musicIndex. A musicIndex outside 0 to 3
+     * Step 11 and above use the second bank for each topicIndex. A topicIndex outside 0 to 3
      * leaves puzzleDataSource null.
      */
     public void createDataSource() {
-        if (AppConfig.musicIndex == 0) {
+        if (AppConfig.topicIndex == 0) {
             if (AppConfig.stepIndex >= 11) {
                 this.puzzleDataSource = new WordBank3(this.getApplicationContext());
             } else {
                 this.puzzleDataSource = new LevelWords(this.getApplicationContext());
             }
-        } else if (AppConfig.musicIndex == 1) {
+        } else if (AppConfig.topicIndex == 1) {
             if (AppConfig.stepIndex >= 11) {
                 this.puzzleDataSource = new LessonWords(this.getApplicationContext());
             } else {
                 this.puzzleDataSource = new WordBank4(this.getApplicationContext());
             }
-        } else if (AppConfig.musicIndex == 2) {
+        } else if (AppConfig.topicIndex == 2) {
             if (AppConfig.stepIndex >= 11) {
                 this.puzzleDataSource = new WordBank2(this.getApplicationContext());
             } else {
                 this.puzzleDataSource = new WordBank(this.getApplicationContext());
             }
-        } else if (AppConfig.musicIndex == 3) {
+        } else if (AppConfig.topicIndex == 3) {
             if (AppConfig.stepIndex >= 11) {
                 this.puzzleDataSource = new StudyWordProvider(this.getApplicationContext());
             } else {

@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
 import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig;
 
 /**
- * Season and step menu of the word screens. A season button picks AppConfig.musicIndex 0..3 (its
- * tag), a step button AppConfig.stepIndex 1..20 and opens WordStudy when AppConfig.seasonIndex is
+ * Season and step menu of the word screens. A season button picks AppConfig.topicIndex 0..3 (its
+ * tag), a step button AppConfig.stepIndex 1..20 and opens WordStudy when AppConfig.seasonMenuMode is
  * 1 (phonics) or PuzzleGameStudy when it is 2 (puzzle game).
  */
 public class SeasonMenuActivity extends BaseMenuActivity {
@@ -38,7 +38,7 @@ public class SeasonMenuActivity extends BaseMenuActivity {
     }
 
     public void selectSeason(int index) {
-        AppConfig.musicIndex = index;
+        AppConfig.topicIndex = index;
         for (int i = 0; i < 4; i++)
             seasonButtons[i].setSelected(i == index);
     }
@@ -47,9 +47,9 @@ public class SeasonMenuActivity extends BaseMenuActivity {
         @Override
         public void onClick(View v) {
             AppConfig.stepIndex = Integer.parseInt((String) v.getTag());
-            Class<?> study = AppConfig.seasonIndex == 2 ? PuzzleGameStudy.class : WordStudy.class;
+            Class<?> study = AppConfig.seasonMenuMode == 2 ? PuzzleGameStudy.class : WordStudy.class;
             startActivity(new Intent(getApplicationContext(), study));
-            AppConfig.isBackgrounded = true;
+            AppConfig.isChangingScreen = true;
         }
     };
 

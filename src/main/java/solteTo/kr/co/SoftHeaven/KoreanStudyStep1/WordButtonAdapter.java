@@ -56,11 +56,11 @@ public class WordButtonAdapter extends BaseAdapter {
         this.selectionListener = listener;
 
         // Pick the right data provider based on game mode
-        if (AppConfig.musicIndex==5)
+        if (AppConfig.topicIndex==5)
             this.dataProvider = new CountryQuiz(ctx);
-        else if (AppConfig.musicIndex==6)
+        else if (AppConfig.topicIndex==6)
             this.dataProvider = new CapitalInitialQuiz(ctx);
-        else if (AppConfig.musicIndex==7)
+        else if (AppConfig.topicIndex==7)
             this.dataProvider = new NameQuiz(ctx);
         else
             this.dataProvider = new WordQuiz(ctx);

@@ -243,9 +243,9 @@ public class WordStudy extends BaseStudyActivity {
 
         // With stepIndex 1 and a season name of "summer", the picture for lesson index 0 is
         // "img1summer1", the same naming as the reference drawable above.
-        this.picPrefix    = "img" + AppConfig.stepIndex + AppConfig.SEASON_NAMES[AppConfig.musicIndex];
-        this.wordPrefix   = "w"   + AppConfig.stepIndex + AppConfig.SEASON_NAMES[AppConfig.musicIndex];
-        this.letterPrefix = "img" + AppConfig.stepIndex + AppConfig.SEASON_NAMES[AppConfig.musicIndex] + "word";
+        this.picPrefix    = "img" + AppConfig.stepIndex + AppConfig.SEASON_NAMES[AppConfig.topicIndex];
+        this.wordPrefix   = "w"   + AppConfig.stepIndex + AppConfig.SEASON_NAMES[AppConfig.topicIndex];
+        this.letterPrefix = "img" + AppConfig.stepIndex + AppConfig.SEASON_NAMES[AppConfig.topicIndex] + "word";
     }
 
     public void loadAd()
@@ -453,10 +453,10 @@ public class WordStudy extends BaseStudyActivity {
 
     public void initHelpers()
     {
-        if (AppConfig.musicIndex == 0)
+        if (AppConfig.topicIndex == 0)
         {
             // The matcher is created only once, while the word provider is replaced on every call.
-            // musicIndex must be 0 to 3, or strokeMatcher is still null when layoutCells runs.
+            // topicIndex must be 0 to 3, or strokeMatcher is still null when layoutCells runs.
             if (strokeMatcher == null)
                 strokeMatcher = new CellLayout();
 
@@ -466,7 +466,7 @@ public class WordStudy extends BaseStudyActivity {
             else
                 letterProvider = new LevelWords(getApplicationContext());
         }
-        else if (AppConfig.musicIndex == 1)
+        else if (AppConfig.topicIndex == 1)
         {
             if (strokeMatcher == null)
                 strokeMatcher = new PrimaryBoard();
@@ -476,7 +476,7 @@ public class WordStudy extends BaseStudyActivity {
             else
                 letterProvider = new WordBank4(getApplicationContext());
         }
-        else if (AppConfig.musicIndex == 2)
+        else if (AppConfig.topicIndex == 2)
         {
             if (strokeMatcher == null)
                 strokeMatcher = new BigGridBoard();
@@ -486,7 +486,7 @@ public class WordStudy extends BaseStudyActivity {
             else
                 letterProvider = new WordBank(getApplicationContext());
         }
-        else if (AppConfig.musicIndex == 3)
+        else if (AppConfig.topicIndex == 3)
         {
             if (strokeMatcher == null)
                 strokeMatcher = new SecondaryBoard();

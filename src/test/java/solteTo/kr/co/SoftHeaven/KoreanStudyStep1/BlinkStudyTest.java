@@ -58,7 +58,7 @@ public class BlinkStudyTest {
     @Test
     public void popUpChoicesReachTheFlashCards() {
         choose(R.id.btnWinterBook, R.id.btnRandom, R.id.btnThreeSec);
-        assertEquals(3, AppConfig.musicIndex);
+        assertEquals(3, AppConfig.topicIndex);
         assertEquals(false, AppConfig.playInOrder);
         assertEquals(3000, AppConfig.blinkDelay);
     }

@@ -36,7 +36,7 @@ public class GameBooksTest {
     }
 
     private static Activity open(Class<? extends Activity> screen, int page, int stage) {
-        AppConfig.musicIndex = page;
+        AppConfig.topicIndex = page;
         AppConfig.stepIndex = stage;
         return Robolectric.buildActivity(screen).setup().get();
     }

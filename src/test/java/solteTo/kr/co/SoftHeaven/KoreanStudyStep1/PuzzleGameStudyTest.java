@@ -24,7 +24,7 @@ public class PuzzleGameStudyTest {
     @Before
     public void openSummerStepOne() {
         StartJourneyTest.startManagers();
-        AppConfig.musicIndex = 1;
+        AppConfig.topicIndex = 1;
         AppConfig.stepIndex = 1;
         puzzle = Robolectric.buildActivity(PuzzleGameStudy.class).setup().get();
         grid = puzzle.findViewById(R.id.gvPuzzleBox);

@@ -104,7 +104,7 @@ public class StartJourneyTest {
         assertEquals("BlinkStudyPopUp", name(tap(menu, R.id.btnBlink)));
         Intent game = tap(menu, R.id.btnPuzzleGame);
         assertEquals("GameMainMenuActivity", name(game));
-        assertEquals(2, AppConfig.seasonIndex);
+        assertEquals(2, AppConfig.seasonMenuMode);
         assertEquals("VideoStudy", name(tap(menu, R.id.btnVideo)));
         assertEquals("OptionActivity", name(tap(menu, R.id.btnOption)));
         assertEquals(Intent.ACTION_VIEW, tap(menu, R.id.btnMoreApps).getAction());
@@ -161,7 +161,7 @@ public class StartJourneyTest {
         assertEquals("PhonicsStudy", name(tap(phonics, R.id.btnConso)));
         assertEquals(1, AppConfig.category);
         assertEquals("SeasonMenuActivity", name(tap(phonics, R.id.btnWord)));
-        assertEquals(1, AppConfig.seasonIndex);
+        assertEquals(1, AppConfig.seasonMenuMode);
 
         AppConfig.isPhonicsMode = false;
         Activity dictation = start(MenuPhonicsActivity.class);
@@ -174,15 +174,15 @@ public class StartJourneyTest {
 
     @Test
     public void seasonMenuOpensWordStudyOrPuzzleBySeasonIndex() {
-        AppConfig.seasonIndex = 1;
+        AppConfig.seasonMenuMode = 1;
         Activity seasons = start(SeasonMenuActivity.class);
         seasons.findViewById(R.id.btnSeasonWinter).performClick();
         ((ViewGroup) seasons.findViewById(R.id.laySeasonStep2)).getChildAt(1).performClick();
         assertEquals("WordStudy", name(shadowOf(seasons).getNextStartedActivity()));
-        assertEquals(3, AppConfig.musicIndex);
+        assertEquals(3, AppConfig.topicIndex);
         assertEquals(12, AppConfig.stepIndex);
 
-        AppConfig.seasonIndex = 2;
+        AppConfig.seasonMenuMode = 2;
         ((ViewGroup) seasons.findViewById(R.id.laySeasonStep1)).getChildAt(0).performClick();
         assertEquals("PuzzleGameStudy", name(shadowOf(seasons).getNextStartedActivity()));
         assertEquals(1, AppConfig.stepIndex);
@@ -190,13 +190,13 @@ public class StartJourneyTest {
 
     @Test
     public void basicStageMenuOpensTheCapitalQuizOnlyOnPageSix() {
-        AppConfig.musicIndex = 6;
+        AppConfig.topicIndex = 6;
         Activity stages = start(GameBasicSelMenuActivity.class);
         ((ViewGroup) stages.findViewById(R.id.layGameWordStage2)).getChildAt(0).performClick();
         assertEquals("GameBasicCapitalStudyActivity", name(shadowOf(stages).getNextStartedActivity()));
         assertEquals(3, AppConfig.stepIndex);
 
-        AppConfig.musicIndex = 7;
+        AppConfig.topicIndex = 7;
         ((ViewGroup) stages.findViewById(R.id.layGameWordStage1)).getChildAt(0).performClick();
         assertEquals("GameBasicAnimalStudyActivity", name(shadowOf(stages).getNextStartedActivity()));
     }

@@ -32,7 +32,7 @@ public class WordStudyTest {
     public void openSummerStepOne() {
         StartJourneyTest.startManagers();
         AppConfig.category = 4;
-        AppConfig.musicIndex = 1;
+        AppConfig.topicIndex = 1;
         AppConfig.stepIndex = 1;
         study = Robolectric.buildActivity(WordStudy.class).setup().get();
     }

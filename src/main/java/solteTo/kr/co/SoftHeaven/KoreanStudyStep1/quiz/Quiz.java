@@ -42,7 +42,7 @@ public abstract class Quiz {
 			if (i < answerLen) {
 				choice = Character.toString(names[AppConfig.lessonIndex].charAt(i));
 			} else {
-				if (AppConfig.musicIndex == 5 || AppConfig.musicIndex == 6) {
+				if (AppConfig.topicIndex == 5 || AppConfig.topicIndex == 6) {
 					if (i == AppConfig.questionCount) {
 						Random random = new Random();
 						int nextInt = random.nextInt(jamoChoices.length);

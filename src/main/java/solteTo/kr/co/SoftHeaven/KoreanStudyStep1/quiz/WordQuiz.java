@@ -19,8 +19,8 @@ public class WordQuiz extends Quiz {
 		names = new String[AppConfig.questionCount];
 		initials = new String[AppConfig.questionCount];
 		Cursor cursor;
-		// musicIndex is 1-based into SEASON_TITLES.
-		final String TABLE = "Word" + AppConfig.SEASON_TITLES[AppConfig.musicIndex - 1];
+		// topicIndex is 1-based into SEASON_TITLES.
+		final String TABLE = "Word" + AppConfig.SEASON_TITLES[AppConfig.topicIndex - 1];
 		// 단계마다 50개 단어 구간을 읽는다
 		final String query = "SELECT * FROM " + TABLE +" where _id >= "
 				 + ((AppConfig.stepIndex - 1) * 50 + 1)	+" and _id <= "	+ AppConfig.stepIndex * 50;				

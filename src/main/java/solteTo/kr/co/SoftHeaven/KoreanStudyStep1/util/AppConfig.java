@@ -10,7 +10,7 @@ import android.widget.TextView;
  * menus make, and the counters the study screens keep.
  */
 public class AppConfig {
-	/** Season words: image and sound names (img1summer1, w1summer3), by musicIndex 0..3. */
+	/** Season words: image and sound names (img1summer1, w1summer3), by topicIndex 0..3. */
 	public static final String[] SEASON_NAMES = { "spring", "summer", "autumn", "winter" };
 	/** Season word tables of KoreanStudyStep1Voca.db (WordSpring...). */
 	public static final String[] SEASON_TITLES = { "Spring", "Summer", "Autumn", "Winter" };
@@ -32,19 +32,19 @@ public class AppConfig {
 
 	// Screen, set by the splash
 	public static int apiLevel;
-	public static String currentSceneName = "";
+	public static String language = "";
 	public static float realWidth, realHeight, aspectRatio, densityScale;
 	public static boolean isWideScreen = false;
 	public static int brushSampleSize = 1;
 
 	// App state
-	public static boolean isBackgrounded = false;
-	public static boolean shouldResumeMusic = false;
+	public static boolean isChangingScreen = false;
+	public static boolean userLeftApp = false;
 	public static boolean isFirstRun = true;
 
 	// Menu choices
 	public static boolean isPhonicsMode = true;
-	public static int seasonIndex, category, musicIndex, stepIndex, gameBook;
+	public static int seasonMenuMode, category, topicIndex, stepIndex, gameBook;
 	public static boolean playInOrder = true;
 	public static int blinkDelay = 1000;
 

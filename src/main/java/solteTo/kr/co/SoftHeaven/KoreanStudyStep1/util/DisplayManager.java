@@ -26,16 +26,16 @@ public class DisplayManager {
 
 	/** Plays (or resumes) the music of a screen that has come to the front. */
 	public void playBgm(int id, boolean loop) {
-		AppConfig.shouldResumeMusic = false;
+		AppConfig.userLeftApp = false;
 		SoundManager.getInstance().playBgmById(id, loop);
 	}
 
 	/**
-	 * Called from onPause. Going to another screen of the app sets isBackgrounded first and keeps
+	 * Called from onPause. Going to another screen of the app sets isChangingScreen first and keeps
 	 * the music; leaving the app (Home, a call) pauses it until a screen plays it again.
 	 */
-	public void resumeMusicIfNeeded() {
-		if (AppConfig.shouldResumeMusic || !AppConfig.isBackgrounded)
+	public void pauseMusicIfLeaving() {
+		if (AppConfig.userLeftApp || !AppConfig.isChangingScreen)
 			SoundManager.getInstance().pauseBgm();
 	}
 
