@@ -107,7 +107,7 @@ public class GameWordStudyActivity extends BaseStudyActivity {
         // topicIndex must be 1..array length. For example, with topicIndex 1 and stepIndex 2 this
         // gives IMAGE_PREFIXES[0] + "2day", and question n uses that prefix plus n.
         picPrefix = AppConfig.IMAGE_PREFIXES[AppConfig.topicIndex - 1] + AppConfig.stepIndex + "day";
-        wordKey = "w" + AppConfig.stepIndex + AppConfig.DAY_NAMES[AppConfig.topicIndex - 1].toLowerCase();
+        wordKey = "w" + AppConfig.stepIndex + AppConfig.WORD_CLASS_NAMES[AppConfig.topicIndex - 1].toLowerCase();
 
         AppConfig.femaleVoice = true;
         AppConfig.isTestMode = false;

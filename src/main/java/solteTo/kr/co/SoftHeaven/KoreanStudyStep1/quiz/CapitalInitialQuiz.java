@@ -17,7 +17,7 @@ public class CapitalInitialQuiz extends Quiz {
 	}
 
 	public void loadQuestions(Context context) {
-		String query = "SELECT * FROM " + AppConfig.WC_INFO_CLASSES[AppConfig.stepIndex - 1];
+		String query = "SELECT * FROM " + AppConfig.COUNTRY_TABLES[AppConfig.stepIndex - 1];
 		Cursor cursor = DatabaseManager.getInstance(context).queryCountry(query);
 		cursor.moveToFirst();
 

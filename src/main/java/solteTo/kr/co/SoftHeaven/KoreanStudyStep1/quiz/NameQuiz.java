@@ -14,8 +14,8 @@ public class NameQuiz extends Quiz {
 	}
 
 	public void loadQuestions(Context context) {
-		// stepIndex is 1-based, so the table name is WA_INFO_CLASSES at stepIndex - 1.
-		String query = "SELECT * FROM " + AppConfig.WA_INFO_CLASSES[AppConfig.stepIndex - 1];
+		// stepIndex is 1-based, so the table name is ANIMAL_TABLES at stepIndex - 1.
+		String query = "SELECT * FROM " + AppConfig.ANIMAL_TABLES[AppConfig.stepIndex - 1];
 		Cursor cursor = DatabaseManager.getInstance(context).queryAnimal(query);
 		cursor.moveToFirst();
 

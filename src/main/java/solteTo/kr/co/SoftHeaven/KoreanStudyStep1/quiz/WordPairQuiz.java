@@ -28,9 +28,9 @@ public class WordPairQuiz  {
 		AppConfig.questionCount = 25;
 		korean = new String[AppConfig.questionCount];
 		english = new String[AppConfig.questionCount];		
-		// The table is the day name followed by the step number, and topicIndex is 1-based. For
+		// The table is the word class name followed by the step number, and topicIndex is 1-based. For
 		// example, step 3 gives that name followed by "3".
-		final String tableName = AppConfig.DAY_NAMES[AppConfig.topicIndex - 1] + AppConfig.stepIndex;
+		final String tableName = AppConfig.WORD_CLASS_NAMES[AppConfig.topicIndex - 1] + AppConfig.stepIndex;
 		final String query = "SELECT * FROM " + tableName;						
 		Cursor	cursor = DatabaseManager.getInstance(context).queryKoreanStep2(query);
 		

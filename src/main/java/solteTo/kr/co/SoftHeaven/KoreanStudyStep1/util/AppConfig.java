@@ -15,13 +15,13 @@ public class AppConfig {
 	/** Season word tables of KoreanStudyStep1Voca.db (WordSpring...). */
 	public static final String[] SEASON_TITLES = { "Spring", "Summer", "Autumn", "Winter" };
 	/** Word book pages 1-4: tables Noun1..Adverb4 of KoreanStudyStep2Voca.db. */
-	public static final String[] DAY_NAMES = { "Noun", "Verb", "Adjective", "Adverb" };
+	public static final String[] WORD_CLASS_NAMES = { "Noun", "Verb", "Adjective", "Adverb" };
 	/** Word book pages 1-4: picture prefixes. */
 	public static final String[] IMAGE_PREFIXES = { "imgnoun", "imgverb", "imgadjective", "imgadverb" };
 	/** Basic book stages 1-4: country tables of WorldCountryInfoKo.db. */
-	public static final String[] WC_INFO_CLASSES = { "CountryAsia", "CountryEurope", "CountryAfrica", "CountryAmerica" };
+	public static final String[] COUNTRY_TABLES = { "CountryAsia", "CountryEurope", "CountryAfrica", "CountryAmerica" };
 	/** Basic book stages 1-4: animal tables of WorldAnimalInfoKo.db. */
-	public static final String[] WA_INFO_CLASSES = { "AnimalLand", "AnimalSky", "AnimalSea", "AnimalBug" };
+	public static final String[] ANIMAL_TABLES = { "AnimalLand", "AnimalSky", "AnimalSea", "AnimalBug" };
 	/** Basic book stages 1-4: picture and sound prefixes. */
 	public static final String[] BACKGROUND_NAMES = { "forest", "sea", "sky", "space" };
 
