@@ -367,10 +367,10 @@ public class DictationStudy extends BaseStudyActivity {
         AppConfig.lessonIndex = 0;
         AppConfig.missCount = 0;
         // imgconso1's size is the reference for scaling every hint image.
-        BitmapDrawable DrawableImage = (BitmapDrawable) ResourcesCompat.getDrawable(getResources(), R.drawable.imgconso1, null);
-        if (DrawableImage != null) {
-            AppConfig.pictureWidth = DrawableImage.getBitmap().getWidth();
-            AppConfig.pictureHeight = DrawableImage.getBitmap().getHeight();
+        BitmapDrawable referenceImage = (BitmapDrawable) ResourcesCompat.getDrawable(getResources(), R.drawable.imgconso1, null);
+        if (referenceImage != null) {
+            AppConfig.pictureWidth = referenceImage.getBitmap().getWidth();
+            AppConfig.pictureHeight = referenceImage.getBitmap().getHeight();
         }
         this.consonantSet = new SequenceBuilder();
         this.vowelSet = new StrokeClassifier();
