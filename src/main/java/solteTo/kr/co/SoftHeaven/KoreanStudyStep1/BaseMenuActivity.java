@@ -58,7 +58,7 @@ public class BaseMenuActivity extends androidx.appcompat.app.AppCompatActivity{
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		DisplayManager.getInstance().prepareView(getWindow().getDecorView());
+		DisplayManager.getInstance().releaseImages(getWindow().getDecorView());
 	}
 
 	@Override

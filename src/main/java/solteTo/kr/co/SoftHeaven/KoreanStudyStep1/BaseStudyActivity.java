@@ -49,7 +49,7 @@ public class BaseStudyActivity extends androidx.appcompat.app.AppCompatActivity 
 			AdManager.getInstance().bannerView.destroy();
 			AdManager.getInstance().bannerView = null;
 		}
-		DisplayManager.getInstance().prepareView(getWindow().getDecorView());
+		DisplayManager.getInstance().releaseImages(getWindow().getDecorView());
 	}
 
 	@Override

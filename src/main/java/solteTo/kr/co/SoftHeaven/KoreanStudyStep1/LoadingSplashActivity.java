@@ -192,7 +192,7 @@ public class LoadingSplashActivity extends androidx.appcompat.app.AppCompatActiv
     {
         super.onDestroy();
 
-        DisplayManager.getInstance().prepareView( this.getWindow().getDecorView() );
+        DisplayManager.getInstance().releaseImages( this.getWindow().getDecorView() );
     }
     @Override
     protected void onPause()

@@ -39,7 +39,7 @@ public class DisplayManager {
 			SoundManager.getInstance().pauseBgm();
 	}
 
-	public void prepareView(View root) {
+	public void releaseImages(View root) {
 		ImageRecycler.recycle(root);
 	}
 }
