@@ -29,7 +29,7 @@ public class PhonicsStudy extends WordStudy {
     /** Letter i is word i, and its one syllable is number i of the set. */
     private final LessonSource letters = new LessonSource() {
         public String getWord(int index) { return LETTERS[AppConfig.category - 1][index]; }
-        public String getMeaning(int index) { return getWord(index); }
+        public String getJamoSpelling(int index) { return getWord(index); }
         public int getSyllableOffset(int index) { return index; }
         public ArrayList<String> getWordList(int index) { return new ArrayList<>(); }
         public Integer[] getImageIds() { return new Integer[0]; }

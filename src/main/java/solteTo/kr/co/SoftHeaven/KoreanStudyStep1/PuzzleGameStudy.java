@@ -150,7 +150,7 @@ extends BaseStudyActivity {
             this.computeAnswer();
             this.answerText.setText(this.completedAnswer + this.composedSyllable);
             SoundManager.getInstance().playEffect(2);
-            if (AppConfig.wordIndex == this.puzzleDataSource.getMeaning(AppConfig.lessonIndex).length() - 1) {
+            if (AppConfig.wordIndex == this.puzzleDataSource.getJamoSpelling(AppConfig.lessonIndex).length() - 1) {
                 this.finishQuestion(true);
             } else {
                 // missCount counts wrong taps on the current jamo only, so it restarts at each
@@ -386,7 +386,7 @@ extends BaseStudyActivity {
      * three. For example, at jamoIndex 1, composeTwo(firstPart, jamo) replaces the shown syllable.
      */
     public void computeAnswer() {
-        char jamo = this.puzzleDataSource.getMeaning(AppConfig.lessonIndex).charAt(AppConfig.wordIndex);
+        char jamo = this.puzzleDataSource.getJamoSpelling(AppConfig.lessonIndex).charAt(AppConfig.wordIndex);
         if (AppConfig.jamoIndex % 3 == 0) {
             this.composedSyllable = this.firstPart = "" + jamo;
             return;
@@ -411,7 +411,7 @@ extends BaseStudyActivity {
             this.answerText.setText(this.completedAnswer + this.composedSyllable);
             // If this was the last position, the question ends as failed. missCount stays at 3 or
             // more, which the fade-out listener later reads.
-            if (AppConfig.wordIndex == this.puzzleDataSource.getMeaning(AppConfig.lessonIndex).length() - 1) {
+            if (AppConfig.wordIndex == this.puzzleDataSource.getJamoSpelling(AppConfig.lessonIndex).length() - 1) {
                 this.finishQuestion(false);
             } else {
                 ++AppConfig.wordIndex;

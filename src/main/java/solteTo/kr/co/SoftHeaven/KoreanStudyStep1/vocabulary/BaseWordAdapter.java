@@ -48,7 +48,7 @@ public abstract class BaseWordAdapter implements LessonSource {
 
 	/** The banks give the spelling; here it is read back from the tile codes. */
 	@Override
-	public String getMeaning(int index) {
+	public String getJamoSpelling(int index) {
 		StringBuilder spelling = new StringBuilder();
 		for (String code : getWordList(index))
 			spelling.append(code.equals("#") ? '#' : TILES.charAt(Integer.parseInt(code)));

@@ -10,12 +10,12 @@ public interface LessonSource {
 	String getWord(int index);
 
 	/** Its jamo spelling with '#' between syllables, e.g. ㄱㅗ#ㅇㅑㅇ#ㅇㅣ. */
-	String getMeaning(int index);
+	String getJamoSpelling(int index);
 
 	/** The offset of its first syllable among all syllables of the step. */
 	int getSyllableOffset(int index);
 
-	/** Its tile codes, one per character of getMeaning, "#" where that has '#'. */
+	/** Its tile codes, one per character of getJamoSpelling, "#" where that has '#'. */
 	ArrayList<String> getWordList(int index);
 
 	/** The 51 jamo tile drawables, indexed by tile code. */

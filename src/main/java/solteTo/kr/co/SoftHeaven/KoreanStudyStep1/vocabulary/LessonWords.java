@@ -109,8 +109,8 @@ public class LessonWords extends BaseWordAdapter {
 	}
 
 	@Override
-	public String getMeaning(int index) {
-		super.getMeaning(index);
+	public String getJamoSpelling(int index) {
+		super.getJamoSpelling(index);
 		// The step is read again on every call instead of being kept from construction time.
 		// Results therefore agree with the loaded code lists only while AppConfig.stepIndex keeps
 		// the value it had in the constructor.
@@ -142,7 +142,7 @@ public class LessonWords extends BaseWordAdapter {
 	@Override
 	public int getSyllableOffset(int index) {
 		super.getSyllableOffset(index);
-		// Read live, like in getMeaning, so it follows the same rule about AppConfig.stepIndex
+		// Read live, like in getJamoSpelling, so it follows the same rule about AppConfig.stepIndex
 		// staying unchanged.
 		int lessonNumber = AppConfig.stepIndex;
 		if (lessonNumber == 11)
@@ -273,7 +273,7 @@ public class LessonWords extends BaseWordAdapter {
 		wordJamoLists.add(eighthWordJamo);
 		wordJamoLists.add(ninthWordJamo);
 		wordJamoLists.add(tenthWordJamo);
-		// Keyed by the step number, which is the same value that getMeaning and getSyllableOffset switch on.
+		// Keyed by the step number, which is the same value that getJamoSpelling and getSyllableOffset switch on.
 		wordsByLesson.put(13, planetWords);
 	}
 

@@ -62,9 +62,9 @@ public class LevelWords extends BaseWordAdapter {
 	 * unchanged.
 	 */
 	@Override
-	public String getMeaning(int index) {
+	public String getJamoSpelling(int index) {
 		// The base result is discarded; the returned value comes only from this class's tables.
-		super.getMeaning(index); 
+		super.getJamoSpelling(index); 
 
 		if ( AppConfig.stepIndex == 1 ) {
 			return phoneticLevel1[index];
@@ -93,7 +93,7 @@ public class LevelWords extends BaseWordAdapter {
 	
 	/**
 	 * Returns the first-syllable offset of word index for the current step. The same 0 to 9 bound
-	 * and stepIndex rule as getMeaning apply.
+	 * and stepIndex rule as getJamoSpelling apply.
 	 */
 	@Override
 	public int getSyllableOffset(int index) {

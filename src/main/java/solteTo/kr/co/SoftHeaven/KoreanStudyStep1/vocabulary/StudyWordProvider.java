@@ -82,7 +82,7 @@ public class StudyWordProvider extends BaseWordAdapter {
 	{
 	    	super(context) ;
 	    	// This fills the code lists for the value AppConfig.stepIndex holds at construction.
-	    	// getMeaning and getSyllableOffset read stepIndex again on every call, so the step must not change
+	    	// getJamoSpelling and getSyllableOffset read stepIndex again on every call, so the step must not change
 	    	// while this instance is in use, or the words and offsets will come from a different
 	    	// category than wordCodeLists.
 	    	loadForMode() ; 
@@ -549,11 +549,11 @@ public class StudyWordProvider extends BaseWordAdapter {
     * ArrayIndexOutOfBoundsException, and a step outside 11 to 20 gives null.
     */
    @Override
-	public String getMeaning(int index)
+	public String getJamoSpelling(int index)
 	{
       // The base implementation runs first, but its result is not used; the return value comes
       // only from the branch below.
-      super.getMeaning(index) ;
+      super.getJamoSpelling(index) ;
 	  // Each branch must name the same category that loadForMode fills for this step number, so
 	  // that position index here matches wordCodeLists.
 	  if (AppConfig.stepIndex == 11)
@@ -588,10 +588,10 @@ public class StudyWordProvider extends BaseWordAdapter {
 	@Override
 	public int getSyllableOffset(int index)
 	{
-	    // As in getMeaning, the base call runs first and the value returned is decided only by the
+	    // As in getJamoSpelling, the base call runs first and the value returned is decided only by the
 	    // step branch below.
 	    super.getSyllableOffset(index) ;
-	    // Each step must select the index array of the same category whose encoded words getMeaning
+	    // Each step must select the index array of the same category whose encoded words getJamoSpelling
 	    // returns for that step.
 	    if (AppConfig.stepIndex == 11)
 	        return timeIndexes[index] ;

@@ -129,9 +129,9 @@ public class VocabularyBank extends BaseWordAdapter {
      * ArrayIndexOutOfBoundsException.
      */
     @Override
-    public String getMeaning(int index) {
+    public String getJamoSpelling(int index) {
         // The base result is discarded; the returned string comes only from the tables below.
-        super.getMeaning(index);
+        super.getJamoSpelling(index);
 
         // The step is re-read on every call, so it must still equal the step the constructor
         // loaded. Otherwise the returned jamo will not line up with the range lists.
@@ -169,7 +169,7 @@ public class VocabularyBank extends BaseWordAdapter {
      */
     @Override
     public int getSyllableOffset(int index) {
-        // The base result is discarded, as in getMeaning.
+        // The base result is discarded, as in getJamoSpelling.
         super.getSyllableOffset(index);
 
         if (AppConfig.stepIndex == 1) {
@@ -296,7 +296,7 @@ public class VocabularyBank extends BaseWordAdapter {
         ranges10.add("16");
 
         // rangeLists must receive ranges1 to ranges10 in this order so that its index equals the
-        // word index used by getMeaning and getSyllableOffset.
+        // word index used by getJamoSpelling and getSyllableOffset.
         rangeLists.add(ranges1);
         rangeLists.add(ranges2);
         rangeLists.add(ranges3);
@@ -1301,7 +1301,7 @@ public class VocabularyBank extends BaseWordAdapter {
     // 현재 단계에 맞는 단어 데이터를 불러온다
     public void loadCurrentLevel() {
         // The step is read once. Any value other than 1 to 10, including 0, adds nothing to the
-        // lists; getMeaning then returns null and getSyllableOffset returns 0.
+        // lists; getJamoSpelling then returns null and getSyllableOffset returns 0.
         int stepIndex = AppConfig.stepIndex;
         if (stepIndex == 1) {
             loadLevel1();

@@ -195,11 +195,11 @@ public class WordBank extends BaseWordAdapter
 	 * syllable offsets from getSyllableOffset. A value outside 0..9 throws ArrayIndexOutOfBoundsException.
 	 */
 	@Override
-	public String getMeaning(int slot)
+	public String getJamoSpelling(int slot)
 	{	
 		// The base result is discarded; the returned spelling comes only from the arrays in this
 		// class.
-		super.getMeaning(slot);
+		super.getJamoSpelling(slot);
 		
 		// stepIndex is read on every call. It must still equal the value the constructor saw, or
 		// the spelling comes from a different category than the loaded rows.
@@ -332,7 +332,7 @@ public class WordBank extends BaseWordAdapter
 		// loadSelectedCategory fills the rows.
 		super(context);
 		// The category is fixed here from the current stepIndex. Changing stepIndex later does not
-		// reload the rows, but it does change what getMeaning and getSyllableOffset return.
+		// reload the rows, but it does change what getJamoSpelling and getSyllableOffset return.
 		loadSelectedCategory();
 	}
 

@@ -878,7 +878,7 @@ public class WordBank2 extends BaseWordAdapter{
     /**
      * Chooses the loader from the current value of AppConfig.stepIndex. For any value outside 11
      * to 20 nothing is loaded, wordsByLevel gets no entry and the code lists stay as they were.
-     * getMeaning and getSyllableOffset read stepIndex again on every call. If it changes after this runs,
+     * getJamoSpelling and getSyllableOffset read stepIndex again on every call. If it changes after this runs,
      * they answer for a different level than the codes that were loaded.
      */
     public void loadCurrentLevel(){
@@ -1098,8 +1098,8 @@ public class WordBank2 extends BaseWordAdapter{
      * to allow for null.
      */
     @Override
-    public String getMeaning(int position) {
-        super.getMeaning(position);
+    public String getJamoSpelling(int position) {
+        super.getJamoSpelling(position);
         if(AppConfig.stepIndex==11)return codedWordsLevel11[position];
         if(AppConfig.stepIndex==12)return codedWordsLevel12[position];
         if(AppConfig.stepIndex==13)return codedWordsLevel13[position];
@@ -1127,7 +1127,7 @@ public class WordBank2 extends BaseWordAdapter{
     /**
      * Returns the syllable offset of the word at position for the current level. For example,
      * position 3 on level 12 gives 6, the syllables of 깔개, 방석 and 벽돌 together. The same 0 to 9
-     * bound as getMeaning applies.
+     * bound as getJamoSpelling applies.
      */
     @Override
     public int getSyllableOffset(int position) {

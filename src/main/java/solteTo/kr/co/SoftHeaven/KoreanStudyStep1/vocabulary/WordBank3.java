@@ -67,7 +67,7 @@ public class WordBank3 extends BaseWordAdapter {
     /**
      * Field initializers run only after super(context) returns, so all the arrays above already
      * exist when loadCurrentLevel runs. The stepIndex in force at this moment decides which
-     * segment lists are built. If stepIndex changes later, getMeaning and getSyllableOffset read another step
+     * segment lists are built. If stepIndex changes later, getJamoSpelling and getSyllableOffset read another step
      * while the segment lists stay as built here.
      */
     public WordBank3(Context context) {
@@ -81,8 +81,8 @@ public class WordBank3 extends BaseWordAdapter {
      * fixed at construction.
      */
     @Override
-    public String getMeaning(int index) {
-        super.getMeaning(index);
+    public String getJamoSpelling(int index) {
+        super.getJamoSpelling(index);
         if (AppConfig.stepIndex == 11)      return encodedLevel11Words[index];
         else if (AppConfig.stepIndex == 12) return encodedLevel12Words[index];
         else if (AppConfig.stepIndex == 13) return encodedLevel13Words[index];
@@ -1279,8 +1279,8 @@ public class WordBank3 extends BaseWordAdapter {
     
     /**
      * Builds data for the current step only. Any stepIndex outside 11 to 20 loads nothing, leaving
-     * segmentLists and wordsByLevel as the base class left them. getMeaning then returns null and
-     * getSyllableOffset returns 0. The branch numbers here must stay the same as in getMeaning and getSyllableOffset.
+     * segmentLists and wordsByLevel as the base class left them. getJamoSpelling then returns null and
+     * getSyllableOffset returns 0. The branch numbers here must stay the same as in getJamoSpelling and getSyllableOffset.
      */
     public void loadCurrentLevel() {
         if (AppConfig.stepIndex == 11) loadLevel11();

@@ -8,7 +8,7 @@ import solteTo.kr.co.SoftHeaven.KoreanStudyStep1.util.AppConfig;
  * Vocabulary for ten topics, one per study stage. For the stage in AppConfig.stepIndex, index
  * i of the topic's word array, of the matching encodedSet and of the matching offsetsSet all
  * describe the same word, and so does layout i+1. An edit to one of these must be mirrored in the
- * others at the same index. Every topic holds exactly ten words, because getMeaning and getSyllableOffset
+ * others at the same index. Every topic holds exactly ten words, because getJamoSpelling and getSyllableOffset
  * index the arrays directly and each load method fills exactly layout1 to layout10.
  */
 public class WordBank4 extends BaseWordAdapter {
@@ -254,7 +254,7 @@ public class WordBank4 extends BaseWordAdapter {
 
     /**
      * The topic is chosen once, from the stage current at construction, and the layouts built here
-     * are not rebuilt later. getMeaning and getSyllableOffset read the stage on every call, so the stage must
+     * are not rebuilt later. getJamoSpelling and getSyllableOffset read the stage on every call, so the stage must
      * stay the same for the life of this adapter. Otherwise words and offsets would come from a
      * different topic than the layouts.
      */
@@ -269,10 +269,10 @@ public class WordBank4 extends BaseWordAdapter {
      * ArrayIndexOutOfBoundsException. A stage outside 1 to 10 matches no branch and yields null.
      */
     @Override
-    public String getMeaning(int position) {
+    public String getJamoSpelling(int position) {
         // The value returned by the base call is discarded; only this class's arrays decide the
         // result.
-        super.getMeaning(position);
+        super.getJamoSpelling(position);
         String word = null;
 
         int step = AppConfig.stepIndex;
@@ -293,7 +293,7 @@ public class WordBank4 extends BaseWordAdapter {
 
     /**
      * Returns where the word at position starts in the flat syllable sequence of the current set.
-     * The valid positions are the same 0 to 9 as in getMeaning. For a stage outside 1 to 10 it
+     * The valid positions are the same 0 to 9 as in getJamoSpelling. For a stage outside 1 to 10 it
      * returns 0, which is also the valid offset of the first word, so the value alone can't tell
      * an unknown stage from position 0.
      */
@@ -885,7 +885,7 @@ public class WordBank4 extends BaseWordAdapter {
     }
 
     /**
-     * Maps the current stage to one topic. This numbering must agree with the branches in getMeaning
+     * Maps the current stage to one topic. This numbering must agree with the branches in getJamoSpelling
      * and getSyllableOffset and with each method's wordSets key. A stage outside 1 to 10 loads nothing
      * here, which leaves the layout lists and wordSets as they were.
      */

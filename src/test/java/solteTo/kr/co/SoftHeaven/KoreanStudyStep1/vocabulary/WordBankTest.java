@@ -22,18 +22,18 @@ public class WordBankTest {
         SyllableComposer composer = new SyllableComposer();
 
         assertEquals("금붕어", bank.getWord(1));
-        assertEquals("ㄱㅡㅁ#ㅂㅜㅇ#ㅇㅓ", bank.getMeaning(1));
+        assertEquals("ㄱㅡㅁ#ㅂㅜㅇ#ㅇㅓ", bank.getJamoSpelling(1));
         assertEquals(Arrays.asList("0", "22", "4", "#", "5", "20", "7", "#", "7", "16"), bank.getWordList(1));
         int offset = 0;
         for (int i = 0; i < 10; i++) {
             StringBuilder word = new StringBuilder();
-            for (String s : bank.getMeaning(i).split("#"))
+            for (String s : bank.getJamoSpelling(i).split("#"))
                 word.append(s.length() == 2 ? composer.composeTwo(s.substring(0, 1), s.substring(1))
                         : composer.composeThree(s.substring(0, 1), s.substring(1, 2), s.substring(2)));
             assertEquals(bank.getWord(i), word.toString());
             assertEquals(offset, bank.getSyllableOffset(i));
-            assertEquals(bank.getMeaning(i).length(), bank.getWordList(i).size());
-            offset += bank.getMeaning(i).split("#").length;
+            assertEquals(bank.getJamoSpelling(i).length(), bank.getWordList(i).size());
+            offset += bank.getJamoSpelling(i).split("#").length;
         }
     }
 }
