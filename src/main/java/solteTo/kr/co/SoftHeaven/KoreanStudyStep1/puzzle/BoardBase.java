@@ -18,12 +18,13 @@ public abstract class BoardBase {
 	public Rect[] cellRects;
 	
 	/**
-	 * Holds one entry per group index and is read by matchesMode for categories 1 to 3. There are
-	 * 14 entries, so groupIndex must be below 14 there.
+	 * The index of the last stroke (strokes - 1) of each consonant, vowel and consonant-plus-ㅏ
+	 * syllable, by group index, read by matchesMode for categories 1 to 3. There are 14 entries,
+	 * so groupIndex must be below 14 there.
 	 */
-	public int[] rowKeys = { 0, 0, 1, 2, 2, 3, 1, 0, 1, 2, 1, 2, 3, 2 };
-    public int[] colKeys = { 1, 2, 1, 2, 1, 2, 1, 2, 0, 0, 2, 3, 2, 3 };
-    public int[] blockKeys = { 2, 2, 3, 4, 4, 5, 3, 2, 3, 4, 3, 4, 5, 4 };
+	public int[] consonantLastStroke = { 0, 0, 1, 2, 2, 3, 1, 0, 1, 2, 1, 2, 3, 2 };
+    public int[] vowelLastStroke = { 1, 2, 1, 2, 1, 2, 1, 2, 0, 0, 2, 3, 2, 3 };
+    public int[] syllableLastStroke = { 2, 2, 3, 4, 4, 5, 3, 2, 3, 4, 3, 4, 5, 4 };
     public ArrayList<Integer> selected = new ArrayList<Integer>();
 	
 	public BoardBase()
@@ -149,9 +150,9 @@ public abstract class BoardBase {
 	
 	/**
 	 * The selection must first match the start of the group, and a selection longer than the group
-	 * returns false. Then AppConfig.category decides the
-	 * result: 1 compares rowKeys, 2 colKeys and 3 blockKeys against modeIndex, 4 accepts any
-	 * group, and any other value returns false.
+	 * returns false. Then AppConfig.category decides the result: 1 compares consonantLastStroke,
+	 * 2 vowelLastStroke and 3 syllableLastStroke against modeIndex, 4 accepts any group, and any
+	 * other value returns false.
 	 */
 	public boolean matchesMode(int groupIndex, int modeIndex)
 	{	
@@ -169,13 +170,13 @@ public abstract class BoardBase {
 		switch(AppConfig.category)
 		{ 
  	    	case 1:
- 	    		ret = rowKeys[groupIndex] == modeIndex;
+ 	    		ret = consonantLastStroke[groupIndex] == modeIndex;
  	    		break;
  	    	case 2:
- 	    		ret = colKeys[groupIndex] == modeIndex;
+ 	    		ret = vowelLastStroke[groupIndex] == modeIndex;
  	    		break;
  	    	case 3:
- 	    		ret = blockKeys[groupIndex] == modeIndex;
+ 	    		ret = syllableLastStroke[groupIndex] == modeIndex;
  	    		break;
  	    	case 4:		// any group is acceptable
  	    		ret = true;
